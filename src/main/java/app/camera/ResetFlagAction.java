@@ -1,0 +1,29 @@
+package app.camera;
+
+import b1.u0_2;
+
+import jd.k0_2;
+
+import xd.u_2;
+
+final class ResetFlagAction extends u_2 implements wd.a_2 {
+   final u0_2<Boolean> photoSavedState;
+
+   ResetFlagAction(u0_2<Boolean> photoSavedState) {
+      this.photoSavedState = photoSavedState;
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      reset();
+      return k0_2.a;
+   }
+
+   /**
+    * Only the flag is cleared. The stored uri stays until the next capture replaces it.
+    */
+   public final void reset() {
+      CameraKt.CameraContent.updatePhotoSaved(this.photoSavedState, false);
+   }
+}

@@ -1,0 +1,13 @@
+package app.containercheck;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * No converter classes are needed. This returns an empty, immutable list.
+ */
+public final class ContainerSideCheckConvertersProvider implements app.containercheck.ConvertersProviderContract {
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

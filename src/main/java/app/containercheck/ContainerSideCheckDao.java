@@ -1,0 +1,93 @@
+package app.containercheck;
+
+import java.util.List;
+
+import app.container.ContainerSideCheck;
+
+import jd.k0_2;
+
+import kotlinx.coroutines.flow.e_2;
+
+import pd.b_2;
+
+import xd.q_2;
+
+/**
+ * Storage contract for container side checks. Suspending-style methods return Object and finish
+ * through $completion.
+ */
+public interface ContainerSideCheckDao {
+  Object upsertContainerSideChecks(List<ContainerSideCheck> sideChecks,
+      od.d_2<? super k0_2> $completion);
+
+  Object getContainerSideChecksByContainerId(long containerId, od.d_2<? super List<ContainerSideCheck>> $completion);
+
+  Object insertOrIgnoreContainerSideChecks(List<ContainerSideCheck> containerSideCheck,
+      od.d_2<? super List<Long>> $completion);
+
+  Object updateContainerSideChecks(List<ContainerSideCheck> containerSideChecks,
+      od.d_2<? super k0_2> $completion);
+
+  /**
+   * Deletes by id, not by entity.
+   */
+  Object deleteContainerSideCheck(long containerSideCheckId, od.d_2<? super k0_2> $completion);
+
+  e_2<ContainerSideCheck> observeContainerSideCheck(long containerSideCheckId);
+
+  e_2<List<ContainerSideCheck>> observeContainerSideChecks(long containerId);
+
+  /**
+   * Builds an upsert from insertOrIgnoreContainerSideChecks and updateContainerSideChecks, handed
+   * to UpsertHelper as callable references.
+   */
+  final class UpsertDelegate {
+    public static Object upsertContainerSideChecks(final ContainerSideCheckDao _this,
+        final List<ContainerSideCheck> containerSideChecks, final od.d_2<? super k0_2> $completion) {
+      final class InsertOrIgnoreReference extends q_2 implements wd.p_2 {
+        InsertOrIgnoreReference(Object receiver) {
+          // The name and JVM descriptor must match insertOrIgnoreContainerSideChecks. Arity 2
+          // covers the list and the continuation.
+          super(2, receiver, ContainerSideCheckDao.class, "insertOrIgnoreContainerSideChecks",
+              "insertOrIgnoreContainerSideChecks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+              0);
+        }
+
+        public final Object j0(List<ContainerSideCheck> p1, od.d_2<? super List<Long>> p2) {
+          return ((ContainerSideCheckDao) this.v).insertOrIgnoreContainerSideChecks(p1, p2);
+        }
+
+        @Override
+        public Object j0(Object p1, Object p2) {
+          return j0((List) p1, (od.d_2) p2);
+        }
+      }
+      final class UpdateReference extends q_2 implements wd.p_2 {
+        UpdateReference(Object receiver) {
+          // The name and descriptor must match updateContainerSideChecks, or the reference reports
+          // the wrong method.
+          super(2, receiver, ContainerSideCheckDao.class, "updateContainerSideChecks",
+              "updateContainerSideChecks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+              0);
+        }
+
+        public final Object j0(List<ContainerSideCheck> p1, od.d_2<? super k0_2> p2) {
+          return ((ContainerSideCheckDao) this.v).updateContainerSideChecks(p1, p2);
+        }
+
+        @Override
+        public Object j0(Object p1, Object p2) {
+          return j0((List) p1, (od.d_2) p2);
+        }
+      }
+      Object _result = UpsertHelper.upsert(containerSideChecks, new InsertOrIgnoreReference(_this),
+          new UpdateReference(_this), $completion);
+      // A result equal to b_2.c() is passed up unchanged. Any other result is replaced by k0_2.a,
+      // and the helper's own value is dropped.
+      if (_result == b_2.c()) {
+        return _result;
+      }
+      return k0_2.a;
+    }
+  }
+}

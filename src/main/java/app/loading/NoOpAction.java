@@ -1,0 +1,27 @@
+package app.loading;
+
+import jd.k0_2;
+
+import app.functions.a_2;
+
+import xd.u_2;
+
+/**
+ * Shared action that does nothing; passed to the dialog slot that should not react.
+ */
+final class NoOpAction extends u_2 implements a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public Object invoke() {
+        ignore();
+        return k0_2.a;
+    }
+
+    public final void ignore() {
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

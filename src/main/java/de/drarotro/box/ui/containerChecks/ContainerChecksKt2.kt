@@ -1,0 +1,29 @@
+package de.drarotro.box.ui.containerChecks
+
+import de.drarotro.box.data.flow.CymeTiaFlow
+import data.repository.ContainerCheckRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal fun containerChecksUiState(
+    containerCheckRepository: ContainerCheckRepository
+): Flow<ContainerChecksUiState> {
+    return buildUiState(containerCheckRepository)
+}
+
+private fun buildUiState(
+    containerCheckRepository: ContainerCheckRepository
+): Flow<ContainerChecksUiState> {
+    // Wrapped so the collector can branch on Success, Loading and Error.
+    val u = CymeTiaFlow.asResult(
+        containerCheckRepository.containerChecks()
+    )
+    // Each collection of this flow collects u again and passes every result through a fresh
+    // ContainerChecksUiStateCollector.
+    val flow = object : Flow<ContainerChecksUiState> {
+        override suspend fun collect(collector: FlowCollector<ContainerChecksUiState>) {
+            u.collect(ContainerChecksUiStateCollector(collector))
+        }
+    }
+    return flow
+}

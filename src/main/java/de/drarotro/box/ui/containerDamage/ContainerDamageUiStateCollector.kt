@@ -1,0 +1,68 @@
+package de.drarotro.box.ui.containerDamage
+
+import androidx.compose.runtime.mutableStateOf
+import app.container.CheckItem
+import app.container.ContainerCheck
+import app.container.ContainerSide
+import app.container.ContainerSideCheck
+import app.container.Surface
+import de.drarotro.box.app.loading.ContainerDamage
+import de.drarotro.box.data.flow.CymeTiaResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector for ContainerDamageUiState
+ */
+internal class ContainerDamageUiStateCollector(
+    private val collector: FlowCollector<ContainerDamageUiState>,
+    private val insideSides: List<DamageType>,
+    private val defaultSideIndex: Int,
+    private val containerDamageTypes: List<CheckItem>,
+    private val damagedBy: List<DamageType>,
+) : FlowCollector<CymeTiaResult<Pair<ContainerCheck, ContainerSideCheck>>> {
+    /**
+     * Every Success builds new mutable states with default selections, so each upstream emission
+     * drops the choices held in the previous state object.
+     */
+    override suspend fun emit(value: CymeTiaResult<Pair<ContainerCheck, ContainerSideCheck>>) {
+        val containerDamageUiState = when (value) {
+            is CymeTiaResult.Success -> {
+                val containerCheck = value.data.first
+                val containerSideCheck = value.data.second
+                val containerDamage = ContainerDamage.create(
+                    containerSide = containerSideCheck.side,
+                    containerSize = containerCheck.containerSize,
+                    surface = if (containerSideCheck.side != ContainerSide.INSIDE) {
+                        // Only the INSIDE side has a surface; outer sides always use Surface.None.
+                        Surface.None
+                    } else {
+                        // defaultSideIndex must be a valid index into insideSides, or this throws
+                        // IndexOutOfBoundsException.
+                        Surface.fromCode(insideSides[defaultSideIndex].code)
+                    }
+                )
+                // containerDamageTypes and damagedBy must be non-empty, because first() and last()
+                // throw NoSuchElementException on empty lists. The initial damage locations come
+                // from the freshly created containerDamage.
+                ContainerDamageUiState.Success(
+                    containerCheck = containerCheck,
+                    containerSideCheck = containerSideCheck,
+                    insideSides = insideSides,
+                    selectedInsideSide = mutableStateOf(insideSides[defaultSideIndex]),
+                    containerDamageTypes = containerDamageTypes,
+                    selectedContainerDamageType = mutableStateOf(
+                        containerDamageTypes.first()
+                    ),
+                    damagedBy = damagedBy,
+                    selectedDamagedBy = mutableStateOf(damagedBy.last()),
+                    containerDamage = mutableStateOf(containerDamage),
+                    containerDamageLocations = mutableStateOf(containerDamage.damageLocations),
+                    description = mutableStateOf(""),
+                )
+            }
+            is CymeTiaResult.Loading -> ContainerDamageUiState.LoadingState
+            is CymeTiaResult.Error -> ContainerDamageUiState.IdleState
+        }
+        collector.emit(containerDamageUiState)
+    }
+}

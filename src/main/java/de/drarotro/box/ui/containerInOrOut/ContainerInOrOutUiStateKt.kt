@@ -1,0 +1,32 @@
+package de.drarotro.box.ui.containerInOrOut
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import repository.ContainerCheckRepository
+import result.ContainerDamagesFlow
+import result.ContainerDamagesResult
+
+/**
+ * Emits one UI state per result for the given check ID.
+ */
+fun containerInOrOutUiState(
+    containerCheckId: Long,
+    repository: ContainerCheckRepository,
+): Flow<ContainerInOrOutUiState> = uiStateFlow(
+    containerCheckId = containerCheckId,
+    repository = repository
+)
+
+private fun uiStateFlow(
+    containerCheckId: Long,
+    repository: ContainerCheckRepository,
+) = ContainerDamagesFlow.create(repository.containerCheck(containerCheckId))
+    .map {
+        // A repository error becomes Idle, so the screen gets no check data. Loading and Success
+        // pass through.
+        when (it) {
+            is ContainerDamagesResult.Success -> ContainerInOrOutUiState.Success(it.data)
+            is ContainerDamagesResult.Loading -> ContainerInOrOutUiState.Loading
+            is ContainerDamagesResult.Error -> ContainerInOrOutUiState.Idle
+        }
+    }

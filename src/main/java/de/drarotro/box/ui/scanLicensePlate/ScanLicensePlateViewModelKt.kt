@@ -1,0 +1,37 @@
+package de.drarotro.box.ui.scanLicensePlate
+
+import data.repository.ContainerCheckRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import result.ContainerDamagesResult
+import result.toResults
+
+fun scanLicensePlateUiState(
+    id: Long,
+    repository: ContainerCheckRepository
+): Flow<ScanLicensePlateUiState> = createUiStateFlow(id, repository)
+
+private fun createUiStateFlow(
+    id: Long,
+    repository: ContainerCheckRepository
+): Flow<ScanLicensePlateUiState> {
+    // Each result emitted for this id yields a new Success holding that container check.
+    return repository
+        .observe(id = id)
+        .toResults()
+        .map {
+            // A repository error becomes Initial; this state type has no separate error case.
+            // Loading passes through as Loading.
+            when (it) {
+                is ContainerDamagesResult.Success -> {
+                    ScanLicensePlateUiState.Success(containerCheck = it.containerCheck)
+                }
+                is ContainerDamagesResult.Loading -> {
+                    ScanLicensePlateUiState.Loading
+                }
+                is ContainerDamagesResult.Error -> {
+                    ScanLicensePlateUiState.Initial
+                }
+            }
+        }
+}

@@ -1,0 +1,33 @@
+package login.ui;
+
+import de.drarotro.box.ui.login.LoginViewModel;
+
+import jd.k0_2;
+
+import app.functions.a_2;
+
+import xd.u_2;
+
+/**
+ * Login button action. It validates input through the model, the same as the password keyboard
+ * action.
+ */
+final class LoginButtonClick extends u_2 implements a_2 {
+
+    final LoginViewModel model;
+
+    LoginButtonClick(LoginViewModel loginViewModel) {
+        super(0);
+        this.model = loginViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        onLoginClick();
+        return k0_2.a;
+    }
+
+    public final void onLoginClick() {
+        model.validateInput();
+    }
+}

@@ -1,0 +1,11 @@
+package login.ui;
+
+import di.providers.e_2;
+
+public final class LoginViewModelKey implements id.a_2 {
+
+    public static String getKey() {
+        // The key depends only on this fixed name string, so moving the class does not change it.
+        return e_2.d(LoginViewModelName.getClassName());
+    }
+}

@@ -1,0 +1,44 @@
+package login.ui;
+
+import b1.k;
+import b1.m_2;
+
+import de.drarotro.box.R;
+
+import jd.k0_2;
+
+import k2.e_2;
+
+import app.functions.p_2;
+
+import x0.q2_2;
+
+import xd.u_2;
+
+final class UsernameLabelLambda extends u_2 implements p_2 {
+    public static final UsernameLabelLambda instance = new UsernameLabelLambda();
+
+    UsernameLabelLambda() {
+        super(2);
+    }
+
+    public final void render(k composer, int index) {
+        if ((index & 11) == 2 && composer.r()) {
+            composer.x();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(246391894, index, -1, "com.example.app.ui.login.ComposableSingletons$LoginScreenKt.lambda-2.<anonymous> (LoginScreen.kt:69)");
+        }
+        q2_2.b(e_2.a(R.string.username, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+
+    @Override // wd.p_2
+    public Object j0(Object composer, Object changed) {
+        render((k) composer, ((Number) changed).intValue());
+        return k0_2.a;
+    }
+}

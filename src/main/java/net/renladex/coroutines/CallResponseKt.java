@@ -1,0 +1,61 @@
+package net.renladex.coroutines;
+
+import af.a0_2;
+import af.l_2;
+import af.n_2;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+import jd.i_2;
+import jd.k0_2;
+import jd.u_2;
+
+import xd.t_2;
+
+public final class CallResponseKt {
+
+  public static final <T> Object awaitResponse(
+      final a0_2<T> response,
+      final af.b_2<T> call,
+      final Type paramType
+  ) {
+    t_2.h(response, "<this>");
+    t_2.h(call, "call");
+    t_2.h(paramType, "paramType");
+
+    Object result;
+    // Any Throwable thrown in this block, including the two thrown below, is returned inside the
+    // result instead of propagating.
+    try {
+      jd.t_2.a_2 resultCompanion = jd.t_2.v;
+      if (!response.d()) {
+        throw new l_2(response);
+      }
+
+      T body = response.a();
+      if (body == null) {
+        // A null body is only accepted when the declared body type is Unit.
+        if (!t_2.c(paramType, k0_2.class)) {
+          Object invocation = call.request().tag(n_2.class);
+          t_2.e(invocation);
+          Method method = ((n_2) invocation).a();
+          // For method getItems on class Api the message starts "Response from Api.getItems was
+          // null".
+          String message =
+              "Response from " + method.getDeclaringClass().getName() + '.' + method.getName() + " was null but response body type was declared as non-null";
+          throw new i_2(message);
+        }
+
+        body = (T) k0_2.a;
+      }
+
+      result = jd.t_2.b(body);
+    } catch (Throwable e) {
+      jd.t_2.a_2 failureCompanion = jd.t_2.v;
+      result = jd.t_2.b(u_2.a(e));
+    }
+
+    return result;
+  }
+}

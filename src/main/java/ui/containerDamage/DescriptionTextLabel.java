@@ -1,0 +1,51 @@
+package ui.containerDamage;
+
+import b1.k;
+import b1.m_2;
+
+import de.drarotro.box.R;
+
+import jd.k0_2;
+
+import k2.e_2;
+
+import app.functions.p_2;
+
+import x0.q2_2;
+
+import xd.u_2;
+
+/* compiled from: ContainerDamageScreen.kt */
+final class DescriptionTextLabel extends u_2 implements p_2 {
+    public static final DescriptionTextLabel INSTANCE = new DescriptionTextLabel();
+
+    DescriptionTextLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object j0(Object obj, Object obj2) {
+        invoke((k) obj, ((Number) obj2).intValue());
+        return k0_2.a;
+    }
+
+    /**
+     * The key -169413815 passed to m_2.Z must stay equal to lambda5's key in
+     * ContainerDamageSingletons.
+     */
+    public final void invoke(k composer, int changed) {
+        // Mask 11 is binary 1011; the skip needs bit 1 set, bits 0 and 3 clear, and composer.r()
+        // true.
+        if ((changed & 11) == 2 && composer.r()) {
+            composer.x();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(-169413815, changed, -1, "de.drarotro.box.ui.containerDamage.ComposableSingletons$ContainerDamageScreenKt.lambda-5.<anonymous> (ContainerDamageScreen.kt:303)");
+        }
+        q2_2.b(e_2.a(R.string.description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

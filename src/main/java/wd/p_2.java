@@ -1,0 +1,9 @@
+package wd;
+
+/**
+ * Function type with two parameters; j0 returns R.
+ */
+public interface p_2<P1, P2, R> extends jd.g_2<R> {
+	R j0(P1 p1, P2 p2);
+
+}

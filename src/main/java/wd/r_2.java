@@ -1,0 +1,9 @@
+package wd;
+
+/**
+ * Function type with four parameters; R returns R.
+ */
+public interface r_2<P1, P2, P3, P4, R> extends jd.g_2<R> {
+	R R(P1 p1, P2 p2, P3 p3, P4 p4);
+
+}
