@@ -5,7 +5,7 @@ import bf.o_2;
 
 import containercheck.ContainerCheckRequest;
 
-import jd.k0_2;
+import kotlin.Unit;
 import jd.t_2;
 
 import od.d_2;
@@ -14,5 +14,5 @@ public interface ContainerCheckApi {
 
     @k("Content-Type: application/json")
     @o_2("container-check/send-container-check")
-    Object sendContainerCheck(@bf.a_2 ContainerCheckRequest request, d_2<? super t_2<k0_2>> continuation);
+    Object sendContainerCheck(@bf.a_2 ContainerCheckRequest request, d_2<? super t_2<Unit>> continuation);
 }

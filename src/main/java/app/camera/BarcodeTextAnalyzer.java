@@ -11,7 +11,7 @@ import fa.c_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import kd.r_2;
 
@@ -27,20 +27,20 @@ import xd.t_2;
 
 public final class BarcodeTextAnalyzer implements p0_2.a_2 {
     private final y9.a_2 codeScanner;
-    private final l_2<String, k0_2> codeScanned;
+    private final l_2<String, Unit> codeScanned;
 
     private final c_2 textRecognizer;
-    private final l_2<String, k0_2> textRecognized;
+    private final l_2<String, Unit> textRecognized;
 
-    public BarcodeTextAnalyzer(y9.a_2 codeScanner, l_2<? super String, k0_2> codeScanned, c_2 textRecognizer, l_2<? super String, k0_2> textRecognized) {
+    public BarcodeTextAnalyzer(y9.a_2 codeScanner, l_2<? super String, Unit> codeScanned, c_2 textRecognizer, l_2<? super String, Unit> textRecognized) {
         t_2.h(codeScanner, "codeScanner");
         t_2.h(codeScanned, "codeScanned");
         t_2.h(textRecognizer, "textRecognizer");
         t_2.h(textRecognized, "textRecognized");
         this.codeScanner = codeScanner;
-        this.codeScanned = (l_2<String, k0_2>) codeScanned;
+        this.codeScanned = (l_2<String, Unit>) codeScanned;
         this.textRecognizer = textRecognizer;
-        this.textRecognized = (l_2<String, k0_2>) textRecognized;
+        this.textRecognized = (l_2<String, Unit>) textRecognized;
     }
 
     @Override

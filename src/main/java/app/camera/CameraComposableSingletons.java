@@ -4,7 +4,7 @@ import i1.c_2;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.q_2;
 
@@ -16,14 +16,14 @@ public final class CameraComposableSingletons {
      * gets the same instance. The number passed with each one is also passed to m_2.Z in that
      * content.
      */
-    public static q_2<x0_2, b1.k, Integer, k0_2> okButtonContent = (q_2<x0_2, b1.k, Integer, k0_2>) (q_2) c_2.c(1131234863, false, OkButtonContent.INSTANCE);
-    public static q_2<x0_2, b1.k, Integer, k0_2> cancelButtonContent = (q_2<x0_2, b1.k, Integer, k0_2>) (q_2) c_2.c(-1149983912, false, CancelButtonContent.INSTANCE);
+    public static q_2<x0_2, b1.k, Integer, Unit> okButtonContent = (q_2<x0_2, b1.k, Integer, Unit>) (q_2) c_2.c(1131234863, false, OkButtonContent.INSTANCE);
+    public static q_2<x0_2, b1.k, Integer, Unit> cancelButtonContent = (q_2<x0_2, b1.k, Integer, Unit>) (q_2) c_2.c(-1149983912, false, CancelButtonContent.INSTANCE);
 
-    public final q_2<x0_2, b1.k, Integer, k0_2> getOkButtonContent() {
+    public final q_2<x0_2, b1.k, Integer, Unit> getOkButtonContent() {
         return okButtonContent;
     }
 
-    public final q_2<x0_2, b1.k, Integer, k0_2> getCancelButtonContent() {
+    public final q_2<x0_2, b1.k, Integer, Unit> getCancelButtonContent() {
         return cancelButtonContent;
     }
 }

@@ -22,7 +22,7 @@ import i1.c_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -41,7 +41,7 @@ public final class CameraKt {
     * Camera-permission gate around CameraContent. The masks give each parameter three bits:
     * backWithResult uses 0x70 and enabled uses 0x380.
     */
-   public static final void Camera(wd.a_2<k0_2> onBackClick, l_2<? super Uri, k0_2> backWithResult, boolean enabled, b1.k parentComposer, int changed, int defaultMask) {
+   public static final void Camera(wd.a_2<Unit> onBackClick, l_2<? super Uri, Unit> backWithResult, boolean enabled, b1.k parentComposer, int changed, int defaultMask) {
       t_2.h(onBackClick, "onBackClick");
       t_2.h(backWithResult, "backWithResult");
       b1.k composer = parentComposer.o(1722120863);
@@ -98,7 +98,7 @@ public final class CameraKt {
             @Override
             public Object j0(Object o, Object o1) {
                recompose((b1.k) o, ((Number) o1).intValue());
-               return k0_2.a;
+               return Unit.a;
             }
          }
          scope.a(new Recompose());
@@ -107,11 +107,11 @@ public final class CameraKt {
 
    // Shows the captured photo with confirm and retake buttons, otherwise the capture view.
    static final class CameraContent extends u_2 implements wd.p_2 {
-      private final l_2<? super Uri, k0_2> backWithResult;
+      private final l_2<? super Uri, Unit> backWithResult;
       private final boolean enabled;
       private final int dirty;
 
-      CameraContent(l_2<? super Uri, k0_2> backWithResult, boolean enabled, int dirty) {
+      CameraContent(l_2<? super Uri, Unit> backWithResult, boolean enabled, int dirty) {
          super(2);
          this.backWithResult = backWithResult;
          this.enabled = enabled;
@@ -185,7 +185,7 @@ public final class CameraKt {
                composer.e(-892299533);
                h_2.a_2 modifierCompanion = h_2.q;
                h_2 boxModifier = g0.g_2.b(z0_2.l(modifierCompanion, 0.0F, 1, null), w0_2.a.a(composer, w0_2.b).c(), null, 2, null);
-               l_2<? super Uri, k0_2> onResult = backWithResult;
+               l_2<? super Uri, Unit> onResult = backWithResult;
                composer.e(733328855);
                m1.b_2.a_2 alignment = m1.b_2.a;
                f2.k0_2 measurePolicy = j0.h_2.h(alignment.o(), false, composer, 0);
@@ -195,7 +195,7 @@ public final class CameraKt {
                d4_2 viewConfiguration = composer.L(b1_2.p());
                h2.f_2.a_2 nodeCompanion = h2.f_2.l;
                wd.a_2<h2.f_2> factory = nodeCompanion.a();
-               q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materializer = y_2.a(boxModifier);
+               q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materializer = y_2.a(boxModifier);
                if (!(composer.t() instanceof b1.f_2)) {
                   i_2.c();
                }
@@ -280,7 +280,7 @@ public final class CameraKt {
       @Override
       public Object j0(Object o, Object o1) {
          content((b1.k) o, ((Number) o1).intValue());
-         return k0_2.a;
+         return Unit.a;
       }
    }
 }

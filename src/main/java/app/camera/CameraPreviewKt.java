@@ -15,7 +15,7 @@ import b1.y1_2;
 
 import java.util.concurrent.Executor;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -138,7 +138,7 @@ public final class CameraPreviewKt {
                @Override
                public Object j0(Object o, Object o1) {
                   recompose((b1.k) o, ((Number) o1).intValue());
-                  return k0_2.a;
+                  return Unit.a;
                }
             }
             scope.a(new Recompose());

@@ -4,7 +4,7 @@ import b1.m_2;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import v0.h_2;
 
@@ -25,7 +25,7 @@ final class CancelButtonContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void drawContent(x0_2 $this$Button, b1.k $composer, int $changed) {

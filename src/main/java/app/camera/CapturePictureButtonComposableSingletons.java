@@ -4,7 +4,7 @@ import i1.c_2;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.q_2;
 
@@ -14,9 +14,9 @@ public final class CapturePictureButtonComposableSingletons {
     /**
      * Created once and shared by every capture button as the content of its inner button.
      */
-    public static q_2<x0_2, b1.k, Integer, k0_2> captureButtonContent = (q_2<x0_2, b1.k, Integer, k0_2>) (q_2) c_2.c(1657528263, false, CapturePictureButtonContent.INSTANCE);
+    public static q_2<x0_2, b1.k, Integer, Unit> captureButtonContent = (q_2<x0_2, b1.k, Integer, Unit>) (q_2) c_2.c(1657528263, false, CapturePictureButtonContent.INSTANCE);
 
-    public final q_2<x0_2, b1.k, Integer, k0_2> getCaptureButtonContent() {
+    public final q_2<x0_2, b1.k, Integer, Unit> getCaptureButtonContent() {
         return captureButtonContent;
     }
 }

@@ -4,7 +4,7 @@ import b1.m_2;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.q_2;
 
@@ -21,7 +21,7 @@ final class CapturePictureButtonContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     /**

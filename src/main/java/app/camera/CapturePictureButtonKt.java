@@ -22,7 +22,7 @@ import j0.q0_2;
 import j0.x0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -41,7 +41,7 @@ public final class CapturePictureButtonKt {
      * A round button to capture a picture; it calls onClick when clicked.
      * While it is pressed, the outer padding is removed and the inner button changes its colour.
      */
-    public static final void CapturePictureButton(h_2 modifier, wd.a_2<k0_2> onClick, b1.k $composer, final int $changed, final int $default) {
+    public static final void CapturePictureButton(h_2 modifier, wd.a_2<Unit> onClick, b1.k $composer, final int $changed, final int $default) {
         // Each parameter owns a three-bit slot in $dirty: modifier uses mask 0xE and onClick uses
         // mask 112. A defaulted argument sets 6 or 48. Otherwise the slot gets 4 or 2 (32 or 16),
         // depending on $composer2.O for that argument.
@@ -100,7 +100,7 @@ public final class CapturePictureButtonKt {
             d4_2 viewConfiguration = $composer2.L(b1_2.p());
             h2.f_2.a_2 node = h2.f_2.l;
             wd.a_2<h2.f_2> factory$iv$iv = node.a();
-            q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materializerOf$iv$iv = y_2.a(localModifier$iv);
+            q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materializerOf$iv$iv = y_2.a(localModifier$iv);
             // The layout node can only be emitted into a b1.f_2 applier; any other applier
             // triggers i_2.c().
             if (!($composer2.t() instanceof b1.f_2)) {
@@ -145,7 +145,7 @@ public final class CapturePictureButtonKt {
                 @Override
                 public Object H(Object obj, Object obj2, Object obj3) {
                     drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
 
                 public final void drawContent(x0_2 $this$Button, b1.k $composer, int $changed) {
@@ -207,7 +207,7 @@ public final class CapturePictureButtonKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     compose((b1.k) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             endRestartGroup.a(new Function2CaptureButton());

@@ -1,6 +1,6 @@
 package app.camera;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -29,6 +29,6 @@ final class NoOpStringHandler extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         ignore((String) p1);
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import b1.u0_2;
 
 import java.io.File;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -27,7 +27,7 @@ final class OnPhotoFileSaved extends u_2 implements l_2 {
    @Override
    public Object invoke(Object p1) {
       onFileSaved((File) p1);
-      return k0_2.a;
+      return Unit.a;
    }
 
    public final void onFileSaved(File file) {

@@ -2,7 +2,7 @@ package app.camera;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import xd.u_2;
 
@@ -17,7 +17,7 @@ final class ResetFlagAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       reset();
-      return k0_2.a;
+      return Unit.a;
    }
 
    /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -12,12 +12,12 @@ import xd.t_2;
 import xd.u_2;
 
 final class ReturnUriAction extends u_2 implements wd.a_2 {
-   final l_2<Uri, k0_2> onResult;
+   final l_2<Uri, Unit> onResult;
 
    final u0_2<Uri> photoUriState;
 
-   ReturnUriAction(l_2<? super Uri, k0_2> onResult, u0_2<Uri> photoUriState) {
-      this.onResult = (l_2<Uri, k0_2>) onResult;
+   ReturnUriAction(l_2<? super Uri, Unit> onResult, u0_2<Uri> photoUriState) {
+      this.onResult = (l_2<Uri, Unit>) onResult;
       this.photoUriState = photoUriState;
       super(0);
    }
@@ -25,7 +25,7 @@ final class ReturnUriAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       onCapture();
-      return k0_2.a;
+      return Unit.a;
    }
 
    /**
@@ -33,7 +33,7 @@ final class ReturnUriAction extends u_2 implements wd.a_2 {
     * returned.
     */
    public final void onCapture() {
-      l_2<Uri, k0_2> callback = this.onResult;
+      l_2<Uri, Unit> callback = this.onResult;
       Uri photoUri = CameraKt.CameraContent.readPhotoUri(this.photoUriState);
       t_2.g(photoUri, "photoUri");
       callback.invoke(photoUri);

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -46,7 +46,7 @@ public final class TextAndCodeScannerKt {
      * <p>
      * If both of them are appearing in the image, both callbacks get informed.
      */
-    public static final void TextAndCodeScanner(h_2 modifier, final Context context, final q_2 lifecycleOwner, int cameraChoice, l_2<? super String, k0_2> codeScanned, l_2<? super String, k0_2> textRecognized, b1.k $composer, final int $changed, final int $default) {
+    public static final void TextAndCodeScanner(h_2 modifier, final Context context, final q_2 lifecycleOwner, int cameraChoice, l_2<? super String, Unit> codeScanned, l_2<? super String, Unit> textRecognized, b1.k $composer, final int $changed, final int $default) {
         // The whole body is wrapped so that checked exceptions, such as those from
         // cameraProviderFuture.get(), leave through sneakyThrow without being declared.
         try {
@@ -126,7 +126,7 @@ public final class TextAndCodeScannerKt {
             d4_2 viewConfiguration = $composer2.L(b1_2.p());
             h2.f_2.a_2 node = h2.f_2.l;
             wd.a_2<h2.f_2> factory$iv$iv = node.a();
-            wd.q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materialized = y_2.a(fillModifier);
+            wd.q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materialized = y_2.a(fillModifier);
             if (!($composer2.t() instanceof b1.f_2)) {
                 i_2.c();
             }
@@ -212,7 +212,7 @@ public final class TextAndCodeScannerKt {
                     @Override
                     public Object j0(Object o, Object o1) {
                         compose((b1.k) o, ((Number) o1).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 endRestartGroup.a(new UpdateBlock());

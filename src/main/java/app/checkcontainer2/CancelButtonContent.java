@@ -5,7 +5,7 @@ import b1.m_2;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -32,7 +32,7 @@ final class CancelButtonContent extends u_2 implements q_2
   public Object H(Object p1, Object p2, Object p3)
   {
     this.content((x0_2) p1, (k) p2, ((Number) p3).intValue());
-    return k0_2.a;
+    return Unit.a;
   }
 
   public final void content(x0_2 $this$TextButton, k composer, int changed)

@@ -7,7 +7,7 @@ import j0.x0_2;
 
 import java.util.Locale;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -36,7 +36,7 @@ final class DamagedButtonContent extends u_2 implements q_2
         // Any Number works as the third argument; it is reduced to its int value before content
         // runs.
         this.content((x0_2) p1, (k) p2, ((Number) p3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void content(x0_2 $this$Button, k composer, int changed)

@@ -7,7 +7,7 @@ import j0.x0_2;
 
 import java.util.Locale;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -35,7 +35,7 @@ final class NoDamageButtonContent extends u_2 implements q_2
     {
         // The third argument may be any Number; only its int value is passed on.
         this.content((x0_2) p1, (k) p2, ((Number) p3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void content(x0_2 $this$Button, k composer, int changed)

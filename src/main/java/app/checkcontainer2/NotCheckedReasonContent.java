@@ -3,7 +3,7 @@ package app.checkcontainer2;
 import b1.k;
 import b1.m_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -80,6 +80,6 @@ final class NotCheckedReasonContent extends u_2 implements p_2
     public Object j0(Object p1, Object p2)
     {
         this.content((k) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.e_2;
 
@@ -332,7 +332,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
    * upsertDamages pass this DAO as the receiver.
    */
   private Object upsertDamagesInternal(final List<ContainerDamage> damages,
-      final od.d_2<? super k0_2> $completion) {
+      final od.d_2<? super Unit> $completion) {
     return ContainerDamageDataSource.UpsertDelegate.upsertDamages(this, damages, $completion);
   }
 
@@ -437,18 +437,18 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object updateDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super k0_2> $completion) {
+      final od.d_2<? super Unit> $completion) {
     // The adapter runs between e() and i(). D() is reached only if the adapter returns normally,
     // and i() runs in finally, so a throw skips D().
-    return f4.f_2.c(database, true, new Callable<k0_2>() {
+    return f4.f_2.c(database, true, new Callable<Unit>() {
       @Override
-      public k0_2 call() throws Exception {
+      public Unit call() throws Exception {
         database.e();
         try {
           // Entities are handled in list order. An empty list does nothing.
           updateAdapter.j(damages);
           database.D();
-          final k0_2 _tmp = k0_2.a;
+          final Unit _tmp = Unit.a;
           return _tmp;
         } finally {
           database.i();
@@ -459,7 +459,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object upsertDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super k0_2> $completion) {
+      final od.d_2<? super Unit> $completion) {
     // Upsert is built from insertOrIgnoreDamages and updateDamages through the delegate, not from
     // an adapter of its own.
     return x_2.d(database, (__cont) -> ContainerDamageDao.this.upsertDamagesInternal(damages, __cont),
@@ -468,16 +468,16 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object deleteDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super k0_2> $completion) {
-    return f4.f_2.c(database, true, new Callable<k0_2>() {
+      final od.d_2<? super Unit> $completion) {
+    return f4.f_2.c(database, true, new Callable<Unit>() {
       @Override
-      public k0_2 call() throws Exception {
+      public Unit call() throws Exception {
         database.e();
         try {
           // Deletion matches by id only, as bound in deleteAdapter.
           deleteAdapter.j(damages);
           database.D();
-          final k0_2 _tmp = k0_2.a;
+          final Unit _tmp = Unit.a;
           return _tmp;
         } finally {
           database.i();
@@ -507,10 +507,10 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object deleteDamagesBySideCheckId(final long containerSideCheckId,
-      final od.d_2<? super k0_2> $completion) {
-    return f4.f_2.c(database, true, new Callable<k0_2>() {
+      final od.d_2<? super Unit> $completion) {
+    return f4.f_2.c(database, true, new Callable<Unit>() {
       @Override
-      public k0_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is bound before e(). It is handed back through h in finally, after i(),
         // whether or not the delete succeeded.
         final j4.n_2 _stmt = deleteBySideCheckIdQuery.b();
@@ -520,7 +520,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
         try {
           _stmt.D();
           database.D();
-          final k0_2 _tmp = k0_2.a;
+          final Unit _tmp = Unit.a;
           return _tmp;
         } finally {
           database.i();

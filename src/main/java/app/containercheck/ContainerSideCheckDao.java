@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.container.ContainerSideCheck;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.e_2;
 
@@ -18,7 +18,7 @@ import xd.q_2;
  */
 public interface ContainerSideCheckDao {
   Object upsertContainerSideChecks(List<ContainerSideCheck> sideChecks,
-      od.d_2<? super k0_2> $completion);
+      od.d_2<? super Unit> $completion);
 
   Object getContainerSideChecksByContainerId(long containerId, od.d_2<? super List<ContainerSideCheck>> $completion);
 
@@ -26,12 +26,12 @@ public interface ContainerSideCheckDao {
       od.d_2<? super List<Long>> $completion);
 
   Object updateContainerSideChecks(List<ContainerSideCheck> containerSideChecks,
-      od.d_2<? super k0_2> $completion);
+      od.d_2<? super Unit> $completion);
 
   /**
    * Deletes by id, not by entity.
    */
-  Object deleteContainerSideCheck(long containerSideCheckId, od.d_2<? super k0_2> $completion);
+  Object deleteContainerSideCheck(long containerSideCheckId, od.d_2<? super Unit> $completion);
 
   e_2<ContainerSideCheck> observeContainerSideCheck(long containerSideCheckId);
 
@@ -43,7 +43,7 @@ public interface ContainerSideCheckDao {
    */
   final class UpsertDelegate {
     public static Object upsertContainerSideChecks(final ContainerSideCheckDao _this,
-        final List<ContainerSideCheck> containerSideChecks, final od.d_2<? super k0_2> $completion) {
+        final List<ContainerSideCheck> containerSideChecks, final od.d_2<? super Unit> $completion) {
       final class InsertOrIgnoreReference extends q_2 implements wd.p_2 {
         InsertOrIgnoreReference(Object receiver) {
           // The name and JVM descriptor must match insertOrIgnoreContainerSideChecks. Arity 2
@@ -71,7 +71,7 @@ public interface ContainerSideCheckDao {
               0);
         }
 
-        public final Object j0(List<ContainerSideCheck> p1, od.d_2<? super k0_2> p2) {
+        public final Object j0(List<ContainerSideCheck> p1, od.d_2<? super Unit> p2) {
           return ((ContainerSideCheckDao) this.v).updateContainerSideChecks(p1, p2);
         }
 
@@ -82,12 +82,12 @@ public interface ContainerSideCheckDao {
       }
       Object _result = UpsertHelper.upsert(containerSideChecks, new InsertOrIgnoreReference(_this),
           new UpdateReference(_this), $completion);
-      // A result equal to b_2.c() is passed up unchanged. Any other result is replaced by k0_2.a,
+      // A result equal to b_2.c() is passed up unchanged. Any other result is replaced by Unit.a,
       // and the helper's own value is dropped.
       if (_result == b_2.c()) {
         return _result;
       }
-      return k0_2.a;
+      return Unit.a;
     }
   }
 }

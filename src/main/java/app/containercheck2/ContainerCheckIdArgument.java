@@ -3,7 +3,7 @@ package app.containercheck2;
 import c4.h_2;
 import c4.z_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -31,6 +31,6 @@ final class ContainerCheckIdArgument extends u_2 implements l_2 {
     public Object invoke(final Object argument) {
         // Used as the configuration block for the containerCheckId route argument.
         configureArgument((h_2) argument);
-        return k0_2.a;
+        return Unit.a;
     }
 }

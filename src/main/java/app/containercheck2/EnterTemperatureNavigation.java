@@ -12,7 +12,7 @@ import de.drarotro.box.ui.enterTemperature.EnterTemperatureScreenKt;
 
 import i1.c_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import kd.r_2;
 
@@ -22,7 +22,7 @@ import xd.t_2;
 import xd.u_2;
 
 public final class EnterTemperatureNavigation {
-    public static final void addEnterTemperatureRoute(s_2 builder, wd.a_2<k0_2> onBackClick, wd.l_2<? super Long, k0_2> navigateToScanLicensePlate) {
+    public static final void addEnterTemperatureRoute(s_2 builder, wd.a_2<Unit> onBackClick, wd.l_2<? super Long, Unit> navigateToScanLicensePlate) {
         t_2.h(builder, "<this>");
         t_2.h(onBackClick, "onBackClick");
         t_2.h(navigateToScanLicensePlate, "navigateToScanLicensePlate");
@@ -36,7 +36,7 @@ public final class EnterTemperatureNavigation {
             @Override
             public Object H(Object entry, Object composer, Object changed) {
                 content((i_2)entry, (k)composer, ((Number)changed).intValue());
-                return k0_2.a;
+                return Unit.a;
             }
 
             public final void content(i_2 it, k composer, int changed) {

@@ -2,7 +2,7 @@ package app.loading;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 /**
  * Dismiss callback that always sets expanded to false and never toggles, so repeated calls leave
@@ -24,6 +24,6 @@ final class CloseMenuAction extends xd.u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         close();
-        return k0_2.a;
+        return Unit.a;
     }
 }

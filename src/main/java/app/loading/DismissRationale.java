@@ -2,7 +2,7 @@ package app.loading;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -17,7 +17,7 @@ final class DismissRationale extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         dismiss();
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void dismiss() {

@@ -9,7 +9,7 @@ import b1.p1_2;
 
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import r1.c2_2;
 
@@ -23,7 +23,7 @@ public final class LoadingScreenKt {
      * content. The restart below also sets bit 0. In defaults, bits 0, 1 and 2 mark modifier,
      * visible and content as omitted.
      */
-    public static final void LoadingScreen(m1.h_2 modifier, boolean visible, wd.p_2<? super b1.k, ? super Integer, k0_2> content, b1.k composer, int changed, int defaults) {
+    public static final void LoadingScreen(m1.h_2 modifier, boolean visible, wd.p_2<? super b1.k, ? super Integer, Unit> content, b1.k composer, int changed, int defaults) {
         int dirty = changed;
         // This key reappears in the Z call below, so change both together.
         b1.k composerStartRestartGroup = composer.o(568989300);
@@ -74,7 +74,7 @@ public final class LoadingScreenKt {
             d4_2 viewConfiguration = composerStartRestartGroup.L(b1_2.p());
             h2.f_2.a_2 nodeCompanion = h2.f_2.l;
             wd.a_2<h2.f_2> constructor = nodeCompanion.a();
-            wd.q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materializer = f2.y_2.a(fillModifier);
+            wd.q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materializer = f2.y_2.a(fillModifier);
             if (!(composerStartRestartGroup.t() instanceof b1.f_2)) {
                 b1.i_2.c();
             }
@@ -133,7 +133,7 @@ public final class LoadingScreenKt {
                 @Override
                 public Object j0(Object composer2, Object changed2) {
                     invoke((b1.k) composer2, ((Number) changed2).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new RestartLoadingScreen());
@@ -181,7 +181,7 @@ public final class LoadingScreenKt {
                 @Override
                 public Object H(Object scope, Object composer2, Object changed2) {
                     invoke((e0.d_2) scope, (b1.k) composer2, ((Number) changed2).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(e0.d_2 animatedVisibilityScope, b1.k composer2, int changed2) {
@@ -201,7 +201,7 @@ public final class LoadingScreenKt {
                     d4_2 viewConfiguration = composer2.L(b1_2.p());
                     h2.f_2.a_2 nodeCompanion = h2.f_2.l;
                     wd.a_2<h2.f_2> constructor = nodeCompanion.a();
-                    wd.q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materializer = f2.y_2.a(backgroundModifier);
+                    wd.q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materializer = f2.y_2.a(backgroundModifier);
                     if (!(composer2.t() instanceof b1.f_2)) {
                         b1.i_2.c();
                     }
@@ -258,7 +258,7 @@ public final class LoadingScreenKt {
                 @Override
                 public Object j0(Object composer2, Object changed2) {
                     invoke((b1.k) composer2, ((Number) changed2).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new RestartIndicator());

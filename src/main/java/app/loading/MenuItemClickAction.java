@@ -2,7 +2,7 @@ package app.loading;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 final class MenuItemClickAction extends xd.u_2 implements wd.a_2 {
 
@@ -29,6 +29,6 @@ final class MenuItemClickAction extends xd.u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         onSelect();
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.loading;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 /**
  * Draws one entry by calling itemContent with the boxed index and the item.
@@ -40,6 +40,6 @@ final class MenuItemContent extends xd.u_2 implements wd.p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         drawItem((b1.k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import b1.u0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 /**
  * Draws one menu entry per item in list order. The index handed to each entry starts at 0.
@@ -38,7 +38,7 @@ final class MenuItemsContent extends xd.u_2 implements wd.q_2 {
     @Override
     public Object H(Object menuScope, Object composer, Object changed) {
         drawItems((j0.p_2) menuScope, (b1.k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void drawItems(j0.p_2 menuScope, b1.k composer, int changed) {

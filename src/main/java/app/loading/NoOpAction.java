@@ -1,6 +1,6 @@
 package app.loading;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -15,7 +15,7 @@ final class NoOpAction extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         ignore();
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void ignore() {

@@ -1,6 +1,6 @@
 package app.loading;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 /**
  * Value-change callback that ignores every string it receives, so typed text never reaches any
@@ -22,6 +22,6 @@ implements wd.l_2 {
     @Override
     public Object invoke(Object object) {
         this.accept((String) object);
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -20,7 +20,7 @@ final class OpenAppSettings extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         openSettings();
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void openSettings() {

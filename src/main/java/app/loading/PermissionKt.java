@@ -17,7 +17,7 @@ import j0.c1_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import x0.q2_2;
 import x0.w0_2;
@@ -37,8 +37,8 @@ public final class PermissionKt {
      * below.
      */
     public static final void PermissionGate(String permission, int rationaleRes,
-            wd.q_2<? super Context, ? super b1.k, ? super Integer, k0_2> deniedContent,
-            wd.p_2<? super b1.k, ? super Integer, k0_2> grantedContent, b1.k composer, final int changed,
+            wd.q_2<? super Context, ? super b1.k, ? super Integer, Unit> deniedContent,
+            wd.p_2<? super b1.k, ? super Integer, Unit> grantedContent, b1.k composer, final int changed,
             final int defaults) {
         int dirty = changed;
         b1.k startedComposer = composer.o(176910520);
@@ -130,7 +130,7 @@ public final class PermissionKt {
                         @Override
                         public Object H(Object contextArg, Object composerArg, Object changedArg) {
                             render((Context) contextArg, (b1.k) composerArg, ((Number) changedArg).intValue());
-                            return k0_2.a;
+                            return Unit.a;
                         }
 
                         /**
@@ -155,7 +155,7 @@ public final class PermissionKt {
                             d4_2 viewConfiguration = innerComposer.L(b1_2.p());
                             h2.f_2.a_2 node = h2.f_2.l;
                             wd.a_2<h2.f_2> nodeFactory = node.a();
-                            wd.q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materializer = f2.y_2.a(columnModifier);
+                            wd.q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materializer = f2.y_2.a(columnModifier);
                             if (!(innerComposer.t() instanceof b1.f_2)) {
                                 b1.i_2.c();
                             }
@@ -228,7 +228,7 @@ public final class PermissionKt {
                 d4_2 viewConfiguration = startedComposer.L(b1_2.p());
                 h2.f_2.a_2 node = h2.f_2.l;
                 wd.a_2<h2.f_2> nodeFactory = node.a();
-                wd.q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> materializer = f2.y_2.a(columnModifier);
+                wd.q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> materializer = f2.y_2.a(columnModifier);
                 if (!(startedComposer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -269,7 +269,7 @@ public final class PermissionKt {
                         @Override
                         public Object invoke() {
                             request();
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     }
                     cachedRequest = new RequestPermission();
@@ -314,7 +314,7 @@ public final class PermissionKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     restart((b1.k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scope.a(new RestartPermissionGate());
@@ -325,7 +325,7 @@ public final class PermissionKt {
      * Shows a dialog with the text, a request button and a dismiss button. Once dismissed, it
      * stays hidden while the remembered state lives.
      */
-    private static final void rationaleContent(final String text, final wd.a_2<k0_2> onRequest, b1.k composer,
+    private static final void rationaleContent(final String text, final wd.a_2<Unit> onRequest, b1.k composer,
             final int changed) {
         int dirty = changed;
         b1.k startedComposer = composer.o(-1814207308);
@@ -377,7 +377,7 @@ public final class PermissionKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         render((b1.k) composerArg, ((Number) changedArg).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 final class DismissButton extends u_2 implements wd.p_2 {
@@ -415,7 +415,7 @@ public final class PermissionKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         render((b1.k) composerArg, ((Number) changedArg).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 final class RationaleText extends u_2 implements wd.p_2 {
@@ -442,7 +442,7 @@ public final class PermissionKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         render((b1.k) composerArg, ((Number) changedArg).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 // The first argument is the no-op action, so that slot does nothing; the dialog
@@ -472,7 +472,7 @@ public final class PermissionKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     restart((b1.k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scope.a(new RestartRationale());

@@ -2,7 +2,7 @@ package app.loading;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import x0.f0_2;
 
@@ -37,6 +37,6 @@ final class SpinnerArrowIcon extends xd.u_2 implements wd.p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         drawIcon((b1.k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -8,7 +8,7 @@ import j0.z0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import n2.h0_2;
 
@@ -25,7 +25,7 @@ public final class SpinnerKt {
      * style, 64 enabled (true), 128 the item content. Slices of changed are shifted on to the
      * child calls below.
      */
-    public static final <T> void Spinner(m1.h_2 modifier, final int labelResId, h0_2 textStyle, final List<? extends T> items, final T selectedItem, final wd.l_2<? super T, k0_2> onItemSelected, final boolean enabled, final wd.r_2<? super Integer, ? super T, ? super b1.k, ? super Integer, k0_2> itemContent, b1.k composer, final int changed, final int flags) {
+    public static final <T> void Spinner(m1.h_2 modifier, final int labelResId, h0_2 textStyle, final List<? extends T> items, final T selectedItem, final wd.l_2<? super T, Unit> onItemSelected, final boolean enabled, final wd.r_2<? super Integer, ? super T, ? super b1.k, ? super Integer, Unit> itemContent, b1.k composer, final int changed, final int flags) {
         xd.t_2.h(items, "items");
         xd.t_2.h(onItemSelected, "onItemSelected");
         b1.k spinnerComposer = composer.o(-1426147632);
@@ -79,7 +79,7 @@ public final class SpinnerKt {
                 @Override
                 public Object invoke(Object object) {
                     toggle((Boolean) object);
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             actionValue = new ToggleExpandedAction();
@@ -101,7 +101,7 @@ public final class SpinnerKt {
             @Override
             public Object H(Object scope, Object boxComposer, Object boxChanged) {
                 drawContent((e0_2) scope, (b1.k) boxComposer, ((Number) boxChanged).intValue());
-                return k0_2.a;
+                return Unit.a;
             }
 
             public final void drawContent(e0_2 boxScope, b1.k boxComposer, int boxChanged) {
@@ -167,7 +167,7 @@ public final class SpinnerKt {
                 @Override
                 public Object j0(Object restartComposer, Object restartChanged) {
                     redraw((b1.k) restartComposer, ((Number) restartChanged).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             endRestartGroup.a(new SpinnerRestart());

@@ -1,6 +1,6 @@
 package app.loading;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import x0.q2_2;
 
@@ -59,6 +59,6 @@ final class SpinnerTextContent extends xd.u_2 implements wd.p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         drawText((b1.k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

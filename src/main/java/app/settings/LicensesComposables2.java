@@ -17,7 +17,7 @@ import g0.g_2;
 import j0.n_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -37,7 +37,7 @@ import z2.r_2;
  * $dirty bit set, and skip their body when nothing changed.
  */
 public final class LicensesComposables2 {
-  public static final void LicensesRoute(final wd.a_2<k0_2> onBackClick, h_2 modifier, k composer,
+  public static final void LicensesRoute(final wd.a_2<Unit> onBackClick, h_2 modifier, k composer,
       final int $changed, final int defaultFlags) {
     t_2.h(onBackClick, "onBackClick");
     k $composer = composer.o(-31199772);
@@ -101,14 +101,14 @@ public final class LicensesComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
       }
       scope.a(new Restart());
     }
   }
 
-  public static final void LicensesScreen(final wd.a_2<k0_2> onBackClick, h_2 modifier, k composer,
+  public static final void LicensesScreen(final wd.a_2<Unit> onBackClick, h_2 modifier, k composer,
       final int $changed, final int defaultFlags) {
     int $dirty = $changed;
     t_2.h(onBackClick, "onBackClick");
@@ -149,7 +149,7 @@ public final class LicensesComposables2 {
       d4_2 viewConfiguration = $composer.L(b1_2.p());
       h2.f_2.a_2 node = h2.f_2.l;
       wd.a_2<h2.f_2> factory = node.a();
-      q_2<p1_2<h2.f_2>, k, Integer, k0_2> content = y_2.a(columnModifier);
+      q_2<p1_2<h2.f_2>, k, Integer, Unit> content = y_2.a(columnModifier);
       if (!($composer.t() instanceof b1.f_2)) {
         i_2.c();
       }
@@ -205,7 +205,7 @@ public final class LicensesComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
       }
 
@@ -249,7 +249,7 @@ public final class LicensesComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
       }
       scope.a(new Restart());

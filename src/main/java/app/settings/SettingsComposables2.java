@@ -28,7 +28,7 @@ import j0.z0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -47,8 +47,8 @@ public final class SettingsComposables2 {
   /**
    * Resolves the view model when none is passed, then delegates to SettingsScreen.
    */
-  public static final void SettingsRoute(final wd.a_2<k0_2> openDrawer,
-      final wd.a_2<k0_2> navigateToLicenses, SettingsViewModel viewModel, k composer,
+  public static final void SettingsRoute(final wd.a_2<Unit> openDrawer,
+      final wd.a_2<Unit> navigateToLicenses, SettingsViewModel viewModel, k composer,
       final int $changed, final int defaultFlags) {
     t_2.h(openDrawer, "openDrawer");
     t_2.h(navigateToLicenses, "navigateToLicenses");
@@ -148,7 +148,7 @@ public final class SettingsComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
       }
       scope.a(new Restart());
@@ -159,8 +159,8 @@ public final class SettingsComposables2 {
    * Builds an outer column with a top bar, and inside it a scrollable column holding the version
    * and general groups.
    */
-  public static final void SettingsScreen(final wd.a_2<k0_2> openDrawer,
-      final wd.a_2<k0_2> navigateToLicenses, final SettingsViewModel model, k composer,
+  public static final void SettingsScreen(final wd.a_2<Unit> openDrawer,
+      final wd.a_2<Unit> navigateToLicenses, final SettingsViewModel model, k composer,
       final int $changed) {
     int $dirty = $changed;
     t_2.h(openDrawer, "openDrawer");
@@ -198,7 +198,7 @@ public final class SettingsComposables2 {
       d4_2 viewConfiguration = $composer.L(b1_2.p());
       h2.f_2.a_2 node = h2.f_2.l;
       wd.a_2<h2.f_2> factory = node.a();
-      q_2<p1_2<h2.f_2>, k, Integer, k0_2> content = y_2.a(modifier);
+      q_2<p1_2<h2.f_2>, k, Integer, Unit> content = y_2.a(modifier);
       if (!($composer.t() instanceof b1.f_2)) {
         b1.i_2.c();
       }
@@ -223,7 +223,7 @@ public final class SettingsComposables2 {
       j0.q_2 columnScope = j0.q_2.a;
       h_2 topBarModifier = z0_2.n(companion, 0.0F, 1, null);
       SettingsComposables singletons = SettingsComposables.INSTANCE;
-      p_2<k, Integer, k0_2> title = singletons.getSettingsTitle();
+      p_2<k, Integer, Unit> title = singletons.getSettingsTitle();
 
       // Its key 116594939 must equal the key passed to i1.c_2.b below.
       final class NavigationIcon extends u_2 implements p_2 {
@@ -251,7 +251,7 @@ public final class SettingsComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
       }
 
@@ -268,7 +268,7 @@ public final class SettingsComposables2 {
       r_2 scrollLayoutDirection = $composer.L(b1_2.l());
       d4_2 scrollViewConfiguration = $composer.L(b1_2.p());
       wd.a_2<h2.f_2> scrollFactory = node.a();
-      q_2<p1_2<h2.f_2>, k, Integer, k0_2> scrollContent = y_2.a(scrollModifier);
+      q_2<p1_2<h2.f_2>, k, Integer, Unit> scrollContent = y_2.a(scrollModifier);
       if (!($composer.t() instanceof b1.f_2)) {
         b1.i_2.c();
       }
@@ -301,7 +301,7 @@ public final class SettingsComposables2 {
         @Override
         public Object H(Object scope, Object composerArg, Object changedArg) {
           invoke((j0.p_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
 
         public final void invoke(j0.p_2 $this$SettingsGroup, k groupComposer, int changed) {
@@ -337,7 +337,7 @@ public final class SettingsComposables2 {
               @Override
               public Object invoke(Object index) {
                 onLanguageSelected(((Number) index).intValue());
-                return k0_2.a;
+                return Unit.a;
               }
             }
 
@@ -390,7 +390,7 @@ public final class SettingsComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return k0_2.a;
+          return Unit.a;
         }
       }
       scope.a(new Restart());

@@ -3,7 +3,7 @@ package checkcontainer.ui;
 import b1.k;
 import b1.m_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -23,7 +23,7 @@ final class BackIconLambda extends u_2 implements p_2 {
     @Override
     public Object j0(Object obj, Object obj2) {
         Content((k) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void Content(k composer, int changed) {

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -26,7 +26,7 @@ final class OkButtonLambda extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         Content((x0_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void Content(x0_2 TextButton, k composer, int changed) {

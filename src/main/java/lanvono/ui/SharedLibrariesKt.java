@@ -18,7 +18,7 @@ import j0.x0_2;
 import j0.y0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import s0.a1_2;
 import s0.d1_2;
@@ -44,7 +44,7 @@ public final class SharedLibrariesKt {
      * Shows one library as a clickable entry with its name, an optional version, an optional description line and
      * a badge per license.
      */
-    public static final void Library(final na.c_2 library, final boolean showDescription, final boolean showVersion, final boolean showLicenses, e_2 colors, g_2 padding, q0_2 contentPadding, final wd.a_2<k0_2> onClick, b1.k outerComposer, final int changed, final int defaults) {
+    public static final void Library(final na.c_2 library, final boolean showDescription, final boolean showVersion, final boolean showLicenses, e_2 colors, g_2 padding, q0_2 contentPadding, final wd.a_2<Unit> onClick, b1.k outerComposer, final int changed, final int defaults) {
         t_2.h(library, "library");
         t_2.h(onClick, "onClick");
         b1.k composer = outerComposer.o(379661018);
@@ -89,7 +89,7 @@ public final class SharedLibrariesKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
 
@@ -110,7 +110,7 @@ public final class SharedLibrariesKt {
         r_2 columnLayoutDirection = composer.L(b1_2.l());
         h2.f_2.a_2 nodeCompanion = h2.f_2.l;
         wd.a_2<h2.f_2> columnFactory = nodeCompanion.a();
-        q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> columnContent = y_2.a(columnModifier);
+        q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> columnContent = y_2.a(columnModifier);
         if (!(composer.t() instanceof b1.f_2)) {
             b1.i_2.c();
         }
@@ -138,7 +138,7 @@ public final class SharedLibrariesKt {
         z2.e_2 rowDensity = composer.L(b1_2.g());
         r_2 rowLayoutDirection = composer.L(b1_2.l());
         wd.a_2<h2.f_2> rowFactory = nodeCompanion.a();
-        q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> rowContent = y_2.a(modifierCompanion);
+        q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> rowContent = y_2.a(modifierCompanion);
         if (!(composer.t() instanceof b1.f_2)) {
             b1.i_2.c();
         }
@@ -191,7 +191,7 @@ public final class SharedLibrariesKt {
             z2.e_2 badgeRowDensity = composer.L(b1_2.g());
             r_2 badgeRowLayoutDirection = composer.L(b1_2.l());
             wd.a_2<h2.f_2> badgeRowFactory = nodeCompanion.a();
-            q_2<p1_2<h2.f_2>, b1.k, Integer, k0_2> badgeRowContent = y_2.a(modifierCompanion);
+            q_2<p1_2<h2.f_2>, b1.k, Integer, Unit> badgeRowContent = y_2.a(modifierCompanion);
             if (!(composer.t() instanceof b1.f_2)) {
                 b1.i_2.c();
             }
@@ -224,7 +224,7 @@ public final class SharedLibrariesKt {
                     @Override
                     public Object H(Object o, Object o1, Object o2) {
                         content((x0_2) o, (b1.k) o1, ((Number) o2).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
 
                     public final void content(x0_2 Badge, b1.k innerComposer, int innerChanged) {
@@ -283,7 +283,7 @@ public final class SharedLibrariesKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     content((b1.k) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
 

@@ -2,7 +2,7 @@ package login.ui;
 
 import de.drarotro.box.ui.login.LoginViewModel;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -24,7 +24,7 @@ final class LoginButtonClick extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         onLoginClick();
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void onLoginClick() {

@@ -4,7 +4,7 @@ import b1.k;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 import app.functions.q_2;
@@ -12,28 +12,28 @@ import app.functions.q_2;
 public final class LoginComposables {
     public static final LoginComposables INSTANCE = new LoginComposables();
 
-    public static p_2<k, Integer, k0_2> signInTextLambda = (p_2<k, Integer, k0_2>) (p_2) i1.c_2.c(1806054202, false, SignInTextLambda.instance);
+    public static p_2<k, Integer, Unit> signInTextLambda = (p_2<k, Integer, Unit>) (p_2) i1.c_2.c(1806054202, false, SignInTextLambda.instance);
 
-    public static p_2<k, Integer, k0_2> usernameLabelLambda = (p_2<k, Integer, k0_2>) (p_2) i1.c_2.c(246391894, false, UsernameLabelLambda.instance);
+    public static p_2<k, Integer, Unit> usernameLabelLambda = (p_2<k, Integer, Unit>) (p_2) i1.c_2.c(246391894, false, UsernameLabelLambda.instance);
 
-    public static p_2<k, Integer, k0_2> passwordLabelLambda = (p_2<k, Integer, k0_2>) (p_2) i1.c_2.c(-1465953651, false, PasswordLabelLambda.instance);
+    public static p_2<k, Integer, Unit> passwordLabelLambda = (p_2<k, Integer, Unit>) (p_2) i1.c_2.c(-1465953651, false, PasswordLabelLambda.instance);
 
-    public static q_2<x0_2, k, Integer, k0_2> signInButtonLambda = (q_2<x0_2, k, Integer, k0_2>) (q_2) i1.c_2.c(1426265706, false,
+    public static q_2<x0_2, k, Integer, Unit> signInButtonLambda = (q_2<x0_2, k, Integer, Unit>) (q_2) i1.c_2.c(1426265706, false,
             SignInButtonLambda.instance);
 
-    public final p_2<k, Integer, k0_2> getSignInTextLambda() {
+    public final p_2<k, Integer, Unit> getSignInTextLambda() {
         return signInTextLambda;
     }
 
-    public final p_2<k, Integer, k0_2> getUsernameLabelLambda() {
+    public final p_2<k, Integer, Unit> getUsernameLabelLambda() {
         return usernameLabelLambda;
     }
 
-    public final p_2<k, Integer, k0_2> getPasswordLabelLambda() {
+    public final p_2<k, Integer, Unit> getPasswordLabelLambda() {
         return passwordLabelLambda;
     }
 
-    public final q_2<x0_2, k, Integer, k0_2> getSignInButtonLambda() {
+    public final q_2<x0_2, k, Integer, Unit> getSignInButtonLambda() {
         return signInButtonLambda;
     }
 }

@@ -2,7 +2,7 @@ package login.ui;
 
 import de.drarotro.box.ui.login.LoginViewModel;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import q0.r_2;
 
@@ -27,7 +27,7 @@ final class LoginImeAction extends u_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         onLoginImeAction((r_2) value);
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void onLoginImeAction(r_2 $receiver) {

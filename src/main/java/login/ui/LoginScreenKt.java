@@ -30,7 +30,7 @@ import j0.n_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -130,7 +130,7 @@ public final class LoginScreenKt {
             @Override
             public Object j0(Object composer, Object flags) {
                 recompose((k) composer, ((Number) flags).intValue());
-                return k0_2.a;
+                return Unit.a;
             }
         }
         scope.a(new LoginRouteRestart());
@@ -181,7 +181,7 @@ public final class LoginScreenKt {
                 d4_2 viewConfiguration = composer.L(b1_2.p());
                 f_2.a_2 node = f_2.l;
                 wd.a_2<f_2> nodeFactory = node.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(rootModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(rootModifier);
                 // The column, box and form blocks repeat one sequence: check, start, create or
                 // reuse, then write policy, density, layout direction and view configuration. Keep
                 // all three in step.
@@ -218,7 +218,7 @@ public final class LoginScreenKt {
                 r_2 boxLayoutDirection = composer.L(b1_2.l());
                 d4_2 boxViewConfiguration = composer.L(b1_2.p());
                 wd.a_2<f_2> boxFactory = node.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -256,7 +256,7 @@ public final class LoginScreenKt {
                 r_2 formLayoutDirection = composer.L(b1_2.l());
                 d4_2 formViewConfiguration = composer.L(b1_2.p());
                 wd.a_2<f_2> formFactory = node.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> formContent = y_2.a(formModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> formContent = y_2.a(formModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -346,7 +346,7 @@ public final class LoginScreenKt {
             @Override
             public Object j0(Object composer, Object flags) {
                 Content((k) composer, ((Number) flags).intValue());
-                return k0_2.a;
+                return Unit.a;
             }
         }
         // LoginContent is the body shown by LoadingScreen. The key 1205867144 must match the one
@@ -372,7 +372,7 @@ public final class LoginScreenKt {
             @Override
             public Object j0(Object composer, Object flags) {
                 recompose((k) composer, ((Number) flags).intValue());
-                return k0_2.a;
+                return Unit.a;
             }
         }
         scope.a(new LoginScreenRestart());

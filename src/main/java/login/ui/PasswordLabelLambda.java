@@ -5,7 +5,7 @@ import b1.m_2;
 
 import de.drarotro.box.R;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -39,6 +39,6 @@ final class PasswordLabelLambda extends u_2 implements p_2 {
     @Override // wd.p_2
     public Object j0(Object composer, Object changed) {
         render((k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

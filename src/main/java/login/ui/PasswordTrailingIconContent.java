@@ -4,7 +4,7 @@ import b1.k;
 import b1.m_2;
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 import app.functions.p_2;
@@ -29,7 +29,7 @@ final class PasswordTrailingIconContent extends u_2 implements p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         Content((k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void Content(k composer, int changed) {

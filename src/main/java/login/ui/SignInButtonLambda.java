@@ -9,7 +9,7 @@ import j0.x0_2;
 
 import java.util.Locale;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -29,7 +29,7 @@ final class SignInButtonLambda extends u_2 implements q_2 {
     @Override // wd.q_2
     public Object H(Object button, Object composer, Object changed) {
         render((x0_2) button, (k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void render(x0_2 button, k composer, int index) {

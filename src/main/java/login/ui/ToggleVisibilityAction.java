@@ -2,7 +2,7 @@ package login.ui;
 
 import b1.u0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -31,7 +31,7 @@ final class ToggleVisibilityAction extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         toggleVisibility();
-        return k0_2.a;
+        return Unit.a;
     }
 
     /**

@@ -2,7 +2,7 @@ package login.ui;
 
 import de.drarotro.box.ui.login.LoginViewModel;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -25,7 +25,7 @@ final class UsernameChanged extends u_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         onUsernameChanged((String) value);
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void onUsernameChanged(String it) {

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import icons.AppIcons;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -43,6 +43,6 @@ final class ClearContainerNumberButtonComposable extends u_2 implements p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         Content((k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

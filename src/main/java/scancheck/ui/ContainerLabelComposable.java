@@ -3,7 +3,7 @@ package scancheck.ui;
 import b1.k;
 import b1.m_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -40,6 +40,6 @@ final class ContainerLabelComposable extends u_2 implements p_2 {
     public Object j0(Object composer, Object changed) {
         // changed must be a Number, or the cast fails before Content runs.
         Content((k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package scancheck.ui;
 import b1.k;
 import b1.m_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -26,7 +26,7 @@ final class ContainerNumberInvalidTextComposable extends u_2 implements q_2 {
     @Override
     public Object H(Object scope, Object composer, Object changed) {
         Content((e0.d_2) scope, (k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void Content(e0.d_2 animatedVisibilityScope, k composer, int changed) {

@@ -3,7 +3,7 @@ package scancheck.ui;
 import b1.k;
 import b1.m_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -42,6 +42,6 @@ final class IsoCodeLabelComposable extends u_2 implements p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         Content((k) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import de.drarotro.box.R;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -30,7 +30,7 @@ final class BackButtonLabel extends u_2 implements p_2 {
     public Object j0(Object obj, Object obj2) {
         // obj2 must be a Number; null or another type throws here before invoke runs.
         invoke((k) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void invoke(k composer, int changed) {

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import de.drarotro.box.R;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -26,7 +26,7 @@ final class ErrorTextLabel extends u_2 implements p_2 {
     @Override
     public Object j0(Object obj, Object obj2) {
         invoke((k) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     /**

@@ -19,7 +19,7 @@ import j0.j_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -45,7 +45,7 @@ final class NotConnectedMessage extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         invoke((e0.d_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     /**
@@ -68,7 +68,7 @@ final class NotConnectedMessage extends u_2 implements q_2 {
         d4_2 viewConfiguration = composer.L(b1_2.p());
         f_2.a_2 companion = f_2.l;
         wd.a_2<f_2> constructor = companion.a();
-        q_2<p1_2<f_2>, k, Integer, k0_2> content = y_2.a(modifier2);
+        q_2<p1_2<f_2>, k, Integer, Unit> content = y_2.a(modifier2);
         if (!(composer.t() instanceof b1.f_2)) {
             i_2.c();
         }

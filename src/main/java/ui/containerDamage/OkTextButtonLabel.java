@@ -7,7 +7,7 @@ import de.drarotro.box.R;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -30,7 +30,7 @@ final class OkTextButtonLabel extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         invoke((x0_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     /**

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import de.drarotro.box.R;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -48,6 +48,6 @@ final class BackButtonIcon extends u_2 implements p_2 {
    @Override
    public Object j0(Object composer, Object changed) {
       invoke((k) composer, ((Number) changed).intValue());
-      return k0_2.a;
+      return Unit.a;
    }
 }

@@ -4,7 +4,7 @@ import b1.k;
 
 import j0.x0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 import app.functions.q_2;
@@ -16,24 +16,24 @@ public final class ContainerFullOrEmptyComposables {
     * whatever was last assigned.
     */
    public static final ContainerFullOrEmptyComposables INSTANCE = new ContainerFullOrEmptyComposables();
-   public static p_2<k, Integer, k0_2> fullOrEmptyTitle = (p_2<k, Integer, k0_2>) (p_2) i1.c_2.c(57660353, false, FullOrEmptyTitle.INSTANCE);
-   public static p_2<k, Integer, k0_2> backButtonIcon = (p_2<k, Integer, k0_2>) (p_2) i1.c_2.c(831241986, false, BackButtonIcon.INSTANCE);
-   public static q_2<x0_2, k, Integer, k0_2> fullButtonLabel = (q_2<x0_2, k, Integer, k0_2>) (q_2) i1.c_2.c(560734459, false, FullButtonLabel.INSTANCE);
-   public static q_2<x0_2, k, Integer, k0_2> emptyButtonLabel = (q_2<x0_2, k, Integer, k0_2>) (q_2) i1.c_2.c(1881065202, false, EmptyButtonLabel.INSTANCE);
+   public static p_2<k, Integer, Unit> fullOrEmptyTitle = (p_2<k, Integer, Unit>) (p_2) i1.c_2.c(57660353, false, FullOrEmptyTitle.INSTANCE);
+   public static p_2<k, Integer, Unit> backButtonIcon = (p_2<k, Integer, Unit>) (p_2) i1.c_2.c(831241986, false, BackButtonIcon.INSTANCE);
+   public static q_2<x0_2, k, Integer, Unit> fullButtonLabel = (q_2<x0_2, k, Integer, Unit>) (q_2) i1.c_2.c(560734459, false, FullButtonLabel.INSTANCE);
+   public static q_2<x0_2, k, Integer, Unit> emptyButtonLabel = (q_2<x0_2, k, Integer, Unit>) (q_2) i1.c_2.c(1881065202, false, EmptyButtonLabel.INSTANCE);
 
-   public final p_2<k, Integer, k0_2> getFullOrEmptyTitle() {
+   public final p_2<k, Integer, Unit> getFullOrEmptyTitle() {
       return fullOrEmptyTitle;
    }
 
-   public final p_2<k, Integer, k0_2> getBackButtonIcon() {
+   public final p_2<k, Integer, Unit> getBackButtonIcon() {
       return backButtonIcon;
    }
 
-   public final q_2<x0_2, k, Integer, k0_2> getFullButtonLabel() {
+   public final q_2<x0_2, k, Integer, Unit> getFullButtonLabel() {
       return fullButtonLabel;
    }
 
-   public final q_2<x0_2, k, Integer, k0_2> getEmptyButtonLabel() {
+   public final q_2<x0_2, k, Integer, Unit> getEmptyButtonLabel() {
       return emptyButtonLabel;
    }
 }

@@ -9,7 +9,7 @@ import j0.x0_2;
 
 import java.util.Locale;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -34,7 +34,7 @@ final class FullButtonLabel extends u_2 implements q_2 {
    @Override
    public Object H(Object scope, Object composer, Object changed) {
       invoke((x0_2) scope, (k) composer, ((Number) changed).intValue());
-      return k0_2.a;
+      return Unit.a;
    }
 
    public final void invoke(x0_2 $this$Button, k $composer, int $changed) {

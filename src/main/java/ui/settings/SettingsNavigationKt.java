@@ -12,7 +12,7 @@ import c4.w_2;
 
 import i1.c_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.q_2;
 
@@ -32,7 +32,7 @@ public final class SettingsNavigationKt {
     * Both callbacks are captured by the screen content and passed to SettingsRoute on every
     * composition.
     */
-   public static final void addSettingsScreen(s_2 $this$addSettingsScreen, wd.a_2<k0_2> openDrawer, wd.a_2<k0_2> navigateToLicenses) {
+   public static final void addSettingsScreen(s_2 $this$addSettingsScreen, wd.a_2<Unit> openDrawer, wd.a_2<Unit> navigateToLicenses) {
       t_2.h($this$addSettingsScreen, "<this>");
       t_2.h(openDrawer, "openDrawer");
       t_2.h(navigateToLicenses, "navigateToLicenses");
@@ -46,7 +46,7 @@ public final class SettingsNavigationKt {
          @Override
          public Object H(Object entry, Object composer, Object changed) {
             invoke((i_2) entry, (k) composer, ((Number) changed).intValue());
-            return k0_2.a;
+            return Unit.a;
          }
 
          public final void invoke(i_2 it, k $composer, int $changed) {

@@ -2,7 +2,7 @@ package util.extensions;
 
 import f2.s_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import n1.z_2;
 
@@ -30,6 +30,6 @@ final class AutofillModifierKt$autofill$1 extends u_2 implements l_2 {
     public Object invoke(Object arg) {
         // An argument that is not an s_2 throws ClassCastException.
         invoke((s_2) arg);
-        return k0_2.a;
+        return Unit.a;
     }
 }

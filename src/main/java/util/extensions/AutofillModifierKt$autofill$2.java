@@ -1,6 +1,6 @@
 package util.extensions;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import n1.z_2;
 
@@ -42,6 +42,6 @@ final class AutofillModifierKt$autofill$2 extends u_2 implements l_2 {
     public Object invoke(Object arg) {
         // An argument that is not a y_2 throws ClassCastException.
         invoke((y_2) arg);
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -9,7 +9,7 @@ import f2.u0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -25,7 +25,7 @@ public final class AutofillModifierKt {
 
     /** Registers an autofill node for this modifier and passes its bounds and focus to autofill. */
     public static final h_2 autofill(h_2 modifier, List<? extends b0_2> autofillTypes,
-            l_2<? super String, k0_2> onFill) {
+            l_2<? super String, Unit> onFill) {
         final class ComposedAutofill extends u_2 implements q_2 {
             ComposedAutofill() {
                 super(3);

@@ -3,7 +3,7 @@ package app.ui.cymetia;
 import b1.k;
 import b1.m_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -39,6 +39,6 @@ final class BackIconComposable extends u_2 implements p_2 {
    @Override
    public Object j0(Object composer, Object changed) {
       this.content((k)composer, ((Number)changed).intValue());
-      return k0_2.a;
+      return Unit.a;
    }
 }

@@ -12,7 +12,7 @@ import de.drarotro.box.ui.selectContainerGradeStateAndWashing.SelectContainerGra
 
 import i1.c_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import kd.r_2;
 
@@ -29,7 +29,7 @@ public final class SelectGradeNavigation {
       l_2.N(navController, "select_container_grade_state_and_washing_route/" + containerCheckId, null, null, 6, null);
    }
 
-   public static final void registerSelectGradeRoute(s_2 navGraphBuilder, wd.a_2<k0_2> onBackClick, wd.l_2<? super Long, k0_2> navigateToScanLicensePlate) {
+   public static final void registerSelectGradeRoute(s_2 navGraphBuilder, wd.a_2<Unit> onBackClick, wd.l_2<? super Long, Unit> navigateToScanLicensePlate) {
       t_2.h(navGraphBuilder, "<this>");
       t_2.h(onBackClick, "onBackClick");
       t_2.h(navigateToScanLicensePlate, "navigateToScanLicensePlate");
@@ -43,7 +43,7 @@ public final class SelectGradeNavigation {
          @Override
          public Object H(Object entry, Object composer, Object changed) {
             this.content((i_2)entry, (k)composer, ((Number)changed).intValue());
-            return k0_2.a;
+            return Unit.a;
          }
 
          public final void content(i_2 it, k composer, int changed) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
 import jd.i_2;
-import jd.k0_2;
+import kotlin.Unit;
 import jd.u_2;
 
 import xd.t_2;
@@ -36,7 +36,7 @@ public final class CallResponseKt {
       T body = response.a();
       if (body == null) {
         // A null body is only accepted when the declared body type is Unit.
-        if (!t_2.c(paramType, k0_2.class)) {
+        if (!t_2.c(paramType, Unit.class)) {
           Object invocation = call.request().tag(n_2.class);
           t_2.e(invocation);
           Method method = ((n_2) invocation).a();
@@ -47,7 +47,7 @@ public final class CallResponseKt {
           throw new i_2(message);
         }
 
-        body = (T) k0_2.a;
+        body = (T) Unit.a;
       }
 
       result = jd.t_2.b(body);

@@ -12,7 +12,7 @@ import de.drarotro.box.ui.containerChecks.ContainerChecksKt;
 
 import i1.c_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.q_2;
 
@@ -23,8 +23,8 @@ public final class ContainerChecksNavigationKt {
 
   public static final void addContainerChecksRoute(
       s_2 builder,
-      wd.a_2<k0_2> openDrawer,
-      wd.a_2<k0_2> navigateToScanContainerForCheck
+      wd.a_2<Unit> openDrawer,
+      wd.a_2<Unit> navigateToScanContainerForCheck
   ) {
     t_2.h(builder, "<this>");
     t_2.h(openDrawer, "openDrawer");
@@ -43,7 +43,7 @@ public final class ContainerChecksNavigationKt {
           Object o2,
           Object o3) {
         Content((i_2) o1, (k) o2, ((Number) o3).intValue());
-        return k0_2.a;
+        return Unit.a;
       }
 
       public final void Content(

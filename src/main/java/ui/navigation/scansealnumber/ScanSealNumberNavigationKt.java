@@ -12,7 +12,7 @@ import de.drarotro.box.ui.scanSealNumber.ScanSealNumberScreenKt;
 
 import i1.c_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import kd.r_2;
 
@@ -33,8 +33,8 @@ public final class ScanSealNumberNavigationKt {
 
   public static final void addScanSealNumberRoute(
       s_2 builder,
-      wd.a_2<k0_2> onBackClick,
-      wd.l_2<? super Long, k0_2> navigateToCheckContainer) {
+      wd.a_2<Unit> onBackClick,
+      wd.l_2<? super Long, Unit> navigateToCheckContainer) {
     t_2.h(builder, "<this>");
     t_2.h(onBackClick, "onBackClick");
     t_2.h(navigateToCheckContainer, "navigateToCheckContainer");
@@ -52,7 +52,7 @@ public final class ScanSealNumberNavigationKt {
           Object o2,
           Object o3) {
         Content((i_2) o1, (k) o2, ((Number) o3).intValue());
-        return k0_2.a;
+        return Unit.a;
       }
 
       public final void Content(

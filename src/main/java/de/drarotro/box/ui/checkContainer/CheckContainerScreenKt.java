@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k0.d0_2;
 
@@ -63,11 +63,11 @@ public final class CheckContainerScreenKt {
     * 0x40 for the view model. changed carries bit 0 plus one 3-bit slot per argument.
     */
    public static final void CheckContainerRoute(
-      wd.a_2<k0_2> onBackClick,
-      l_2<? super Long, k0_2> navigateToCheckContainerSide,
-      l_2<? super Long, k0_2> navigateToSelectContainerGradeStateAndWashing,
-      l_2<? super Long, k0_2> navigateToEnterTemperature,
-      l_2<? super Long, k0_2> navigateToScanLicensePlate,
+      wd.a_2<Unit> onBackClick,
+      l_2<? super Long, Unit> navigateToCheckContainerSide,
+      l_2<? super Long, Unit> navigateToSelectContainerGradeStateAndWashing,
+      l_2<? super Long, Unit> navigateToEnterTemperature,
+      l_2<? super Long, Unit> navigateToScanLicensePlate,
       h_2 modifier,
       CheckContainerViewModel viewModel,
       k parentComposer,
@@ -261,7 +261,7 @@ public final class CheckContainerScreenKt {
             @Override
             public Object j0(Object o1, Object o2) {
                invoke((k) o1, ((Number) o2).intValue());
-               return k0_2.a;
+               return Unit.a;
             }
          }
          scope.a(new RestartRoute());
@@ -278,11 +278,11 @@ public final class CheckContainerScreenKt {
     */
    public static final void CheckContainerScreen(
       CheckContainerUiState checkContainerUiState,
-      wd.a_2<k0_2> onBackClick,
-      l_2<? super Long, k0_2> navigateToCheckContainerSide,
-      l_2<? super Long, k0_2> navigateToSelectContainerGradeStateAndWashing,
-      l_2<? super Long, k0_2> navigateToEnterTemperature,
-      l_2<? super Long, k0_2> navigateToScanLicensePlate,
+      wd.a_2<Unit> onBackClick,
+      l_2<? super Long, Unit> navigateToCheckContainerSide,
+      l_2<? super Long, Unit> navigateToSelectContainerGradeStateAndWashing,
+      l_2<? super Long, Unit> navigateToEnterTemperature,
+      l_2<? super Long, Unit> navigateToScanLicensePlate,
       h_2 modifier,
       CheckContainerViewModel viewModel,
       boolean showBottomBar,
@@ -328,7 +328,7 @@ public final class CheckContainerScreenKt {
          d4_2 viewConfiguration = composer.L(b1_2.p());
          f_2.a_2 uiNode = f_2.l;
          wd.a_2<f_2> boxFactory = uiNode.a();
-         q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(currentModifier);
+         q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(currentModifier);
          // boxFlags is always 6. (x & 0x70) << 9 lands in bits 13–15, which the mask 0x1c00 (bits
          // 10–12) drops. As a result the test at 313 is never true and the column is always drawn.
          int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -366,7 +366,7 @@ public final class CheckContainerScreenKt {
             r_2 columnLayoutDirection = composer.L(b1_2.l());
             d4_2 columnViewConfiguration = composer.L(b1_2.p());
             wd.a_2<f_2> columnFactory = uiNode.a();
-            q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(columnModifier);
+            q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(columnModifier);
             if (!(composer.t() instanceof b1.f_2)) {
                b1.i_2.c();
             }
@@ -414,7 +414,7 @@ public final class CheckContainerScreenKt {
                @Override
                public Object j0(Object o1, Object o2) {
                   invoke((k) o1, ((Number) o2).intValue());
-                  return k0_2.a;
+                  return Unit.a;
                }
             }
             x0.e_2.c(composables.getLabelLambda(), topBarModifier, (p_2) i1.c_2.b(composer, 113548886, true, new NavigationIcon()), null, null, null, null, composer, 438, 120);
@@ -445,7 +445,7 @@ public final class CheckContainerScreenKt {
                   @Override
                   public Object j0(Object o1, Object o2) {
                      onItemSelected((ContainerSideCheck) o1, ((Number) o2).intValue());
-                     return k0_2.a;
+                     return Unit.a;
                   }
                }
                itemSelected = new ItemSelectedCallback();
@@ -502,7 +502,7 @@ public final class CheckContainerScreenKt {
                      // entry regardless of direction. Otherwise Empty with Direction In goes to
                      // grade, state and washing. Every other case goes to license plate scanning;
                      // for example, damaged, Empty and In goes to grade, state and washing.
-                     l_2<? super Long, k0_2> next = success.getContainerCheck().isDamaged()
+                     l_2<? super Long, Unit> next = success.getContainerCheck().isDamaged()
                            && ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getFullness() == Fullness.Full
                         ? navigateToEnterTemperature
                         : ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getFullness() == Fullness.Empty
@@ -520,7 +520,7 @@ public final class CheckContainerScreenKt {
                @Override
                public Object invoke() {
                   onClick();
-                  return k0_2.a;
+                  return Unit.a;
                }
             }
             x0.o0_2.a(new ContinueClick(), buttonModifier, null, 0L, 0L, null, null, composables.getCheckNotCompleteLambda(), composer, 12582912, 124);
@@ -532,7 +532,7 @@ public final class CheckContainerScreenKt {
                @Override
                public Object H(Object o1, Object o2, Object o3) {
                   content((e0.d_2) o1, (k) o2, ((Number) o3).intValue());
-                  return k0_2.a;
+                  return Unit.a;
                }
 
                public final void content(e0.d_2 $this$AnimatedVisibility, k dialogComposer, int flags) {
@@ -609,7 +609,7 @@ public final class CheckContainerScreenKt {
             @Override
             public Object j0(Object o1, Object o2) {
                invoke((k) o1, ((Number) o2).intValue());
-               return k0_2.a;
+               return Unit.a;
             }
          }
          scope.a(new RestartScreen());
@@ -623,7 +623,7 @@ public final class CheckContainerScreenKt {
    public static final void ContainerSideList(
       h_2 modifier,
       int selectedPosition,
-      p_2<? super ContainerSideCheck, ? super Integer, k0_2> itemSelected,
+      p_2<? super ContainerSideCheck, ? super Integer, Unit> itemSelected,
       List<ContainerSideCheck> containerSideChecks,
       boolean isEmbedded,
       k parentComposer,
@@ -659,7 +659,7 @@ public final class CheckContainerScreenKt {
             t_2.h($this$LazyColumn, "$this$LazyColumn");
             List<ContainerSideCheck> list = containerSideChecks;
             int position = selectedPosition;
-            p_2<? super ContainerSideCheck, ? super Integer, k0_2> callback = itemSelected;
+            p_2<? super ContainerSideCheck, ? super Integer, Unit> callback = itemSelected;
             // Items are addressed by index, and selectedPosition and the callback are handed to
             // every ContainerSideItem.
             $this$LazyColumn.a(list.size(), null, new ContainerSideKeyProvider(list),
@@ -669,7 +669,7 @@ public final class CheckContainerScreenKt {
          @Override
          public Object invoke(Object o1) {
             content((d0_2) o1);
-            return k0_2.a;
+            return Unit.a;
          }
       }
       // Paddings in argument order are 16, 8, then 0 and 16 when embedded, otherwise 16 and 80.
@@ -707,7 +707,7 @@ public final class CheckContainerScreenKt {
             @Override
             public Object j0(Object o1, Object o2) {
                invoke((k) o1, ((Number) o2).intValue());
-               return k0_2.a;
+               return Unit.a;
             }
          }
          scope.a(new RestartList());

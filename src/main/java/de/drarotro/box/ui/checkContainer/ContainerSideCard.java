@@ -23,7 +23,7 @@ import j0.v0_2;
 import j0.y0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -63,7 +63,7 @@ final class ContainerSideCard extends u_2 implements q_2 {
    @Override
    public Object H(Object o1, Object o2, Object o3) {
       drawCard((p_2) o1, (k) o2, ((Number) o3).intValue());
-      return k0_2.a;
+      return Unit.a;
    }
 
    public final void drawCard(p_2 $this$Card, k composer, int changed) {
@@ -88,7 +88,7 @@ final class ContainerSideCard extends u_2 implements q_2 {
          d4_2 viewConfiguration = composer.L(b1_2.p());
          f_2.a_2 uiNode = f_2.l;
          wd.a_2<f_2> boxFactory = uiNode.a();
-         q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+         q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
          if (!(composer.t() instanceof b1.f_2)) {
             b1.i_2.c();
          }
@@ -119,7 +119,7 @@ final class ContainerSideCard extends u_2 implements q_2 {
          r_2 rowLayoutDirection = composer.L(b1_2.l());
          d4_2 rowViewConfiguration = composer.L(b1_2.p());
          wd.a_2<f_2> rowFactory = uiNode.a();
-         q_2<p1_2<f_2>, k, Integer, k0_2> rowContent = y_2.a(rowModifier);
+         q_2<p1_2<f_2>, k, Integer, Unit> rowContent = y_2.a(rowModifier);
          if (!(composer.t() instanceof b1.f_2)) {
             b1.i_2.c();
          }
@@ -190,7 +190,7 @@ final class ContainerSideCard extends u_2 implements q_2 {
          r_2 labelLayoutDirection = composer.L(b1_2.l());
          d4_2 labelViewConfiguration = composer.L(b1_2.p());
          wd.a_2<f_2> labelFactory = uiNode.a();
-         q_2<p1_2<f_2>, k, Integer, k0_2> labelContent = y_2.a(labelBoxModifier);
+         q_2<p1_2<f_2>, k, Integer, Unit> labelContent = y_2.a(labelBoxModifier);
          if (!(composer.t() instanceof b1.f_2)) {
             b1.i_2.c();
          }

@@ -9,7 +9,7 @@ import j0.z0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k0.i_2;
 
@@ -48,7 +48,7 @@ public final class ContainerSideItem extends u_2 implements r_2 {
    @Override
    public Object R(Object o1, Object o2, Object o3, Object o4) {
       drawItem((i_2) o1, ((Number) o2).intValue(), (k) o3, ((Number) o4).intValue());
-      return k0_2.a;
+      return Unit.a;
    }
 
    public final void drawItem(i_2 $this$items, int index, k composer, int changed) {

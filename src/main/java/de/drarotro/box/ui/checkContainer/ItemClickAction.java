@@ -1,6 +1,6 @@
 package de.drarotro.box.ui.checkContainer;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.container.ContainerSideCheck;
 
@@ -13,13 +13,13 @@ import xd.u_2;
  * screen's callback uses only the check id.
  */
 final class ItemClickAction extends u_2 implements wd.a_2 {
-   final p_2<ContainerSideCheck, Integer, k0_2> onItemSelected;
+   final p_2<ContainerSideCheck, Integer, Unit> onItemSelected;
    final ContainerSideCheck item;
    final int index;
 
-   ItemClickAction(p_2<? super ContainerSideCheck, ? super Integer, k0_2> onItemSelected, ContainerSideCheck item, int index) {
+   ItemClickAction(p_2<? super ContainerSideCheck, ? super Integer, Unit> onItemSelected, ContainerSideCheck item, int index) {
       super(0);
-      this.onItemSelected = (p_2<ContainerSideCheck, Integer, k0_2>) onItemSelected;
+      this.onItemSelected = (p_2<ContainerSideCheck, Integer, Unit>) onItemSelected;
       this.item = item;
       this.index = index;
    }
@@ -31,6 +31,6 @@ final class ItemClickAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       onItemClick();
-      return k0_2.a;
+      return Unit.a;
    }
 }

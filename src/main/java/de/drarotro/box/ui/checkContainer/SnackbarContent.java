@@ -5,7 +5,7 @@ import b1.m_2;
 
 import checkcontainer.ui.CheckContainerComposables;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -43,6 +43,6 @@ final class SnackbarContent extends u_2 implements p_2 {
    @Override
    public Object j0(Object o1, Object o2) {
       drawContent((k) o1, ((Number) o2).intValue());
-      return k0_2.a;
+      return Unit.a;
    }
 }

@@ -36,7 +36,7 @@ import j0.z0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k0.d0_2;
 
@@ -73,7 +73,7 @@ public final class CheckContainerSideScreenKt {
      * modifier and vm as omitted. A defaulted argument gets group value 6; otherwise the group
      * gets 4 or 2 depending on O().
      */
-    public static final void CheckContainerSideRoute(final l_2<? super Long, k0_2> navigateToCymeTia, final wd.a_2<k0_2> onBackClick, h_2 modifier, CheckContainerSideViewModel vm, k composer, final int changed, final int defaults) {
+    public static final void CheckContainerSideRoute(final l_2<? super Long, Unit> navigateToCymeTia, final wd.a_2<Unit> onBackClick, h_2 modifier, CheckContainerSideViewModel vm, k composer, final int changed, final int defaults) {
         int dirty = changed;
         t_2.h(navigateToCymeTia, "navigateToCymeTia");
         t_2.h(onBackClick, "onBackClick");
@@ -163,7 +163,7 @@ public final class CheckContainerSideScreenKt {
             CheckContainerSideUiState uiState = uiStateOf(x3.a_2.b(currentVm.getUiState(), null, null, null, composer, 8, 7));
             final CheckContainerSideViewModel viewModel = currentVm;
             // These four local classes adapt view model calls to the callback shapes the screen
-            // expects; each invoke returns k0_2.a.
+            // expects; each invoke returns Unit.a.
             final class AddPhoto extends u_2 implements l_2 {
                 AddPhoto() {
                     super(1);
@@ -179,7 +179,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     add((Uri) o);
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             final class CheckDamaged extends u_2 implements wd.a_2 {
@@ -194,7 +194,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke() {
                     check();
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             final class NoDamage extends u_2 implements wd.a_2 {
@@ -211,7 +211,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke() {
                     confirm();
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             final class NotChecked extends u_2 implements l_2 {
@@ -228,7 +228,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     select((DamageType) o);
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             // Moves the route's bits into the screen's slots. navigateToCymeTia goes from
@@ -260,7 +260,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scope.a(new RestartRoute());
@@ -279,7 +279,7 @@ public final class CheckContainerSideScreenKt {
      * the modifier under 29360128 and hideTopBar under 234881024. Defaults bits 128 and 256 mark
      * the modifier and hideTopBar as omitted.
      */
-    public static final void CheckContainerSideScreen(final CheckContainerSideUiState checkContainerSideUiState, final wd.a_2<k0_2> onBackClick, final l_2<? super Long, k0_2> navigateToCymeTia, final l_2<? super Uri, k0_2> addPhoto, final wd.a_2<k0_2> onDamageClick, final wd.a_2<k0_2> onNoDamageClick, final l_2<? super DamageType, k0_2> onNotCheckedReasonSelected, h_2 modifier, boolean hideTopBar, k composer, final int changed, final int defaults) {
+    public static final void CheckContainerSideScreen(final CheckContainerSideUiState checkContainerSideUiState, final wd.a_2<Unit> onBackClick, final l_2<? super Long, Unit> navigateToCymeTia, final l_2<? super Uri, Unit> addPhoto, final wd.a_2<Unit> onDamageClick, final wd.a_2<Unit> onNoDamageClick, final l_2<? super DamageType, Unit> onNotCheckedReasonSelected, h_2 modifier, boolean hideTopBar, k composer, final int changed, final int defaults) {
         int dirty = changed;
         t_2.h(checkContainerSideUiState, "checkContainerSideUiState");
         t_2.h(onBackClick, "onBackClick");
@@ -375,7 +375,7 @@ public final class CheckContainerSideScreenKt {
                 d4_2 viewConfiguration = composer.L(b1_2.p());
                 f_2.a_2 node = f_2.l;
                 wd.a_2<f_2> factory = node.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> materializer = y_2.a(currentModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> materializer = y_2.a(currentModifier);
                 // The modifier group shifted into bits 13-15 is then masked by 7168 (bits 10-12),
                 // which leaves nothing, so contentBits is always 6. The bypass test below works
                 // out to 0 and never equals 2.
@@ -413,7 +413,7 @@ public final class CheckContainerSideScreenKt {
                     r_2 layoutDirection2 = composer.L(b1_2.l());
                     d4_2 viewConfiguration2 = composer.L(b1_2.p());
                     wd.a_2<f_2> factory2 = node.a();
-                    q_2<p1_2<f_2>, k, Integer, k0_2> materializer2 = y_2.a(fillSize);
+                    q_2<p1_2<f_2>, k, Integer, Unit> materializer2 = y_2.a(fillSize);
                     if (!(composer.t() instanceof b1.f_2)) {
                         b1.i_2.c();
                     }
@@ -496,7 +496,7 @@ public final class CheckContainerSideScreenKt {
                             @Override
                             public Object j0(Object o, Object o1) {
                                 content((k) o, ((Number) o1).intValue());
-                                return k0_2.a;
+                                return Unit.a;
                             }
                         }
                         final class TopBarNavigationIcon extends u_2 implements p_2 {
@@ -521,7 +521,7 @@ public final class CheckContainerSideScreenKt {
                             @Override
                             public Object j0(Object o, Object o1) {
                                 content((k) o, ((Number) o1).intValue());
-                                return k0_2.a;
+                                return Unit.a;
                             }
                         }
                         x0.e_2.c((p_2) i1.c_2.b(composer, 1831570395, true, new TopBarTitle()), topBarModifier,
@@ -539,7 +539,7 @@ public final class CheckContainerSideScreenKt {
                     r_2 layoutDirection3 = composer.L(b1_2.l());
                     d4_2 viewConfiguration3 = composer.L(b1_2.p());
                     wd.a_2<f_2> factory3 = node.a();
-                    q_2<p1_2<f_2>, k, Integer, k0_2> materializer3 = y_2.a(imageBoxModifier);
+                    q_2<p1_2<f_2>, k, Integer, Unit> materializer3 = y_2.a(imageBoxModifier);
                     if (!(composer.t() instanceof b1.f_2)) {
                         b1.i_2.c();
                     }
@@ -602,7 +602,7 @@ public final class CheckContainerSideScreenKt {
                     r_2 layoutDirection4 = composer.L(b1_2.l());
                     d4_2 viewConfiguration4 = composer.L(b1_2.p());
                     wd.a_2<f_2> factory4 = node.a();
-                    q_2<p1_2<f_2>, k, Integer, k0_2> materializer4 = y_2.a(labelBoxModifier);
+                    q_2<p1_2<f_2>, k, Integer, Unit> materializer4 = y_2.a(labelBoxModifier);
                     if (!(composer.t() instanceof b1.f_2)) {
                         b1.i_2.c();
                     }
@@ -682,7 +682,7 @@ public final class CheckContainerSideScreenKt {
                     r_2 layoutDirection5 = composer.L(b1_2.l());
                     d4_2 viewConfiguration5 = composer.L(b1_2.p());
                     wd.a_2<f_2> factory5 = node.a();
-                    q_2<p1_2<f_2>, k, Integer, k0_2> materializer5 = y_2.a(buttonsModifier);
+                    q_2<p1_2<f_2>, k, Integer, Unit> materializer5 = y_2.a(buttonsModifier);
                     if (!(composer.t() instanceof b1.f_2)) {
                         b1.i_2.c();
                     }
@@ -734,7 +734,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object invoke() {
                             click();
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     }
                     NoDamageClick noDamageClick = new NoDamageClick();
@@ -759,7 +759,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object invoke() {
                             click();
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     }
                     x0.i_2.a(new DamageClick(), damageModifier, false, null, damageColors, null, null, null, null, singletons.getDamageButtonContent(), composer, 805306368, 492);
@@ -782,7 +782,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object invoke() {
                             click();
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     }
                     x0.i_2.a(new NotCheckedClick(), notCheckedModifier, false, null, notCheckedColors, null, null, null, null, singletons.getNotCheckedButtonContent(), composer, 805306368, 492);
@@ -802,7 +802,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object H(Object o, Object o1, Object o2) {
                             content((e0.d_2) o, (k) o1, ((Number) o2).intValue());
-                            return k0_2.a;
+                            return Unit.a;
                         }
 
                         public final void content(e0.d_2 $this$AnimatedVisibility, k cameraComposer, int cameraChanged) {
@@ -834,7 +834,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object H(Object o, Object o1, Object o2) {
                             content((e0.d_2) o, (k) o1, ((Number) o2).intValue());
-                            return k0_2.a;
+                            return Unit.a;
                         }
 
                         public final void content(e0.d_2 $this$AnimatedVisibility, k dialogComposer, int dialogChanged) {
@@ -881,7 +881,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scope.a(new RestartScreen());
@@ -907,7 +907,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             dismiss();
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -916,12 +916,12 @@ public final class CheckContainerSideScreenKt {
      * addPhoto ends in onPhotoTaken.
      */
     static final class PhotoCaptured extends u_2 implements l_2 {
-        final l_2<Uri, k0_2> addPhoto;
+        final l_2<Uri, Unit> addPhoto;
         final CheckContainerSideUiState uiState;
 
-        PhotoCaptured(l_2<? super Uri, k0_2> addPhoto, CheckContainerSideUiState uiState) {
+        PhotoCaptured(l_2<? super Uri, Unit> addPhoto, CheckContainerSideUiState uiState) {
             super(1);
-            this.addPhoto = (l_2<Uri, k0_2>) addPhoto;
+            this.addPhoto = (l_2<Uri, Unit>) addPhoto;
             this.uiState = uiState;
         }
 
@@ -934,7 +934,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke(Object o) {
             onPhoto((Uri) o);
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -951,7 +951,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             dismiss();
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -973,7 +973,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             close();
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -1008,7 +1008,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object j0(Object o, Object o1) {
             content((k) o, ((Number) o1).intValue());
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -1018,13 +1018,13 @@ public final class CheckContainerSideScreenKt {
      */
     static final class NotCheckedReasonList extends u_2 implements p_2 {
         final CheckContainerSideUiState uiState;
-        final l_2<DamageType, k0_2> onReasonSelected;
+        final l_2<DamageType, Unit> onReasonSelected;
         final int dirty;
 
-        NotCheckedReasonList(CheckContainerSideUiState uiState, l_2<? super DamageType, k0_2> onReasonSelected, int dirty) {
+        NotCheckedReasonList(CheckContainerSideUiState uiState, l_2<? super DamageType, Unit> onReasonSelected, int dirty) {
             super(2);
             this.uiState = uiState;
-            this.onReasonSelected = (l_2<DamageType, k0_2>) onReasonSelected;
+            this.onReasonSelected = (l_2<DamageType, Unit>) onReasonSelected;
             this.dirty = dirty;
         }
 
@@ -1047,7 +1047,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object j0(Object o, Object o1) {
             content((k) o, ((Number) o1).intValue());
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -1057,20 +1057,20 @@ public final class CheckContainerSideScreenKt {
      */
     static final class NotCheckedReasonItems extends u_2 implements l_2 {
         final CheckContainerSideUiState uiState;
-        final l_2<DamageType, k0_2> onReasonSelected;
+        final l_2<DamageType, Unit> onReasonSelected;
         final int dirty;
 
-        NotCheckedReasonItems(CheckContainerSideUiState uiState, l_2<? super DamageType, k0_2> onReasonSelected, int dirty) {
+        NotCheckedReasonItems(CheckContainerSideUiState uiState, l_2<? super DamageType, Unit> onReasonSelected, int dirty) {
             super(1);
             this.uiState = uiState;
-            this.onReasonSelected = (l_2<DamageType, k0_2>) onReasonSelected;
+            this.onReasonSelected = (l_2<DamageType, Unit>) onReasonSelected;
             this.dirty = dirty;
         }
 
         public final void build(d0_2 $this$LazyColumn) {
             t_2.h($this$LazyColumn, "$this$LazyColumn");
             List<DamageType> reasons = ((CheckContainerSideUiState.Success) uiState).getNotCheckedReasons();
-            l_2<DamageType, k0_2> selected = onReasonSelected;
+            l_2<DamageType, Unit> selected = onReasonSelected;
             int itemDirty = dirty;
             NullContentType contentType = NullContentType.INSTANCE;
             // The row count is fixed when the list is built. ReasonItem indexes the same list
@@ -1082,7 +1082,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke(Object o) {
             build((d0_2) o);
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -1090,12 +1090,12 @@ public final class CheckContainerSideScreenKt {
      * Binds one reason to the callback, so each row's click passes its own DamageType.
      */
     static final class SelectReason extends u_2 implements wd.a_2 {
-        final l_2<DamageType, k0_2> onReasonSelected;
+        final l_2<DamageType, Unit> onReasonSelected;
         final DamageType reason;
 
-        SelectReason(l_2<? super DamageType, k0_2> onReasonSelected, DamageType reason) {
+        SelectReason(l_2<? super DamageType, Unit> onReasonSelected, DamageType reason) {
             super(0);
-            this.onReasonSelected = (l_2<DamageType, k0_2>) onReasonSelected;
+            this.onReasonSelected = (l_2<DamageType, Unit>) onReasonSelected;
             this.reason = reason;
         }
 
@@ -1106,7 +1106,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             select();
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -1168,7 +1168,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object R(Object o, Object o1, Object o2, Object o3) {
             content((k0.i_2) o, ((Number) o1).intValue(), (k) o2, ((Number) o3).intValue());
-            return k0_2.a;
+            return Unit.a;
         }
 
         public final void content(k0.i_2 $this$items, int index, k itemComposer, int itemChanged) {
@@ -1214,7 +1214,7 @@ public final class CheckContainerSideScreenKt {
                 d4_2 viewConfiguration = itemComposer.L(b1_2.p());
                 f_2.a_2 node = f_2.l;
                 wd.a_2<f_2> factory = node.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> materializer = y_2.a(rowModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> materializer = y_2.a(rowModifier);
                 if (!(itemComposer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }

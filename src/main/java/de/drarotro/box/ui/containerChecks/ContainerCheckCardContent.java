@@ -25,7 +25,7 @@ import j0.o0_2;
 import j0.p_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -60,7 +60,7 @@ final class ContainerCheckCardContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         renderCard((p_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void renderCard(p_2 $this$Card, k composer, int changed) {
@@ -85,7 +85,7 @@ final class ContainerCheckCardContent extends u_2 implements q_2 {
             d4_2 boxViewConfiguration = composer.L(b1_2.p());
             f_2.a_2 nodeFactory = f_2.l;
             wd.a_2<f_2> boxConstructor = nodeFactory.a();
-            q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+            q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
             if (!(composer.t() instanceof b1.f_2)) {
                 i_2.c();
             }
@@ -113,7 +113,7 @@ final class ContainerCheckCardContent extends u_2 implements q_2 {
             r_2 columnLayoutDirection = composer.L(b1_2.l());
             d4_2 columnViewConfiguration = composer.L(b1_2.p());
             wd.a_2<f_2> columnConstructor = nodeFactory.a();
-            q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(modifierCompanion);
+            q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(modifierCompanion);
             if (!(composer.t() instanceof b1.f_2)) {
                 i_2.c();
             }

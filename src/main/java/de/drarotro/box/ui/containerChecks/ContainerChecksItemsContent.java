@@ -9,7 +9,7 @@ import j0.z0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k0.i_2;
 
@@ -36,7 +36,7 @@ public final class ContainerChecksItemsContent extends u_2 implements r_2 {
     @Override
     public Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((i_2) obj, ((Number) obj2).intValue(), (k) obj3, ((Number) obj4).intValue());
-        return k0_2.a;
+        return Unit.a;
     }
 
     public final void renderItem(i_2 $this$items, int index, k composer, int changed) {

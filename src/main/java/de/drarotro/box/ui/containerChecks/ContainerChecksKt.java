@@ -30,7 +30,7 @@ import j0.z0_2;
 
 import java.util.List;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import k0.d0_2;
 import k0.g_2;
@@ -65,7 +65,7 @@ public final class ContainerChecksKt {
      * bits 1–3, navigate in 4–6, modifier in 7–9 and view model in 10–12. defaults holds bits 1,
      * 2, 4 and 8 for the same parameters in the same order.
      */
-    public static final void ContainerChecksRoute(wd.a_2<k0_2> openDrawer, wd.a_2<k0_2> navigateToScanContainerForCheck, h_2 modifier, ContainerChecksViewModel containerChecksViewModel, k parentComposer, int changed, int defaults) {
+    public static final void ContainerChecksRoute(wd.a_2<Unit> openDrawer, wd.a_2<Unit> navigateToScanContainerForCheck, h_2 modifier, ContainerChecksViewModel containerChecksViewModel, k parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.h(openDrawer, "openDrawer");
         t_2.h(navigateToScanContainerForCheck, "navigateToScanContainerForCheck");
@@ -184,7 +184,7 @@ public final class ContainerChecksKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scope.a(new Recompose());
@@ -200,7 +200,7 @@ public final class ContainerChecksKt {
      * openDrawer in bits 1–3, uiState in 4–6, navigate in 7–9 and modifier in 10–12. defaults uses
      * bits 1, 2, 4 and 8 for the same parameters.
      */
-    public static final void ContainerChecksScreen(wd.a_2<k0_2> openDrawer, ContainerChecksUiState containerChecksUiState, wd.a_2<k0_2> navigateToScanContainerForCheck, h_2 modifier, k parentComposer, int changed, int defaults) {
+    public static final void ContainerChecksScreen(wd.a_2<Unit> openDrawer, ContainerChecksUiState containerChecksUiState, wd.a_2<Unit> navigateToScanContainerForCheck, h_2 modifier, k parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.h(openDrawer, "openDrawer");
         t_2.h(containerChecksUiState, "containerChecksUiState");
@@ -260,7 +260,7 @@ public final class ContainerChecksKt {
                 d4_2 viewConfiguration = composer.L(b1_2.p());
                 f_2.a_2 nodeFactory = f_2.l;
                 wd.a_2<f_2> columnConstructor = nodeFactory.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(columnModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(columnModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -283,7 +283,7 @@ public final class ContainerChecksKt {
                 j0.q_2 columnScope = j0.q_2.a;
                 h_2 topBarModifier = z0_2.n(modifierCompanion, 0.0F, 1, null);
                 ContainerChecksComposables singletons = ContainerChecksComposables.INSTANCE;
-                p_2<k, Integer, k0_2> title = singletons.title();
+                p_2<k, Integer, Unit> title = singletons.title();
                 final class NavigationIcon extends u_2 implements p_2 {
                     NavigationIcon() {
                         super(2);
@@ -309,7 +309,7 @@ public final class ContainerChecksKt {
                     @Override
                     public Object j0(Object o, Object o1) {
                         render((k) o, ((Number) o1).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 i1.a_2 navigationIcon = i1.c_2.b(composer, 1846693515, true, new NavigationIcon());
@@ -325,7 +325,7 @@ public final class ContainerChecksKt {
                 r_2 boxLayoutDirection = composer.L(b1_2.l());
                 d4_2 boxViewConfiguration = composer.L(b1_2.p());
                 wd.a_2<f_2> boxConstructor = nodeFactory.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -371,7 +371,7 @@ public final class ContainerChecksKt {
                     @Override
                     public Object invoke(Object o) {
                         content((d0_2) o);
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 g_2.a(listModifier, null, o0_2.a(z2.h_2.B(padding)), false, arrangement.m(z2.h_2.B(padding)), null, null, false, new ListContent(), composer,
@@ -415,7 +415,7 @@ public final class ContainerChecksKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             scope.a(new Recompose());

@@ -110,7 +110,7 @@ public final class ContainerDamageScreenKt {
         d4_2 columnViewConfiguration = comp.L(b1_2.p());
         f_2.a_2 uiNode = f_2.l;
         wd.a_2<f_2> columnFactory = uiNode.a();
-        q_2<p1_2<f_2>, k, Integer, jd.k0_2> columnContent = y_2.a(columnModifier);
+        q_2<p1_2<f_2>, k, Integer, kotlin.Unit> columnContent = y_2.a(columnModifier);
         if (!(comp.t() instanceof b1.f_2)) {
             i_2.c();
         }
@@ -141,7 +141,7 @@ public final class ContainerDamageScreenKt {
         r_2 boxLayoutDirection = comp.L(b1_2.l());
         d4_2 boxViewConfiguration = comp.L(b1_2.p());
         wd.a_2<f_2> boxFactory = uiNode.a();
-        q_2<p1_2<f_2>, k, Integer, jd.k0_2> boxContent = y_2.a(boxModifier);
+        q_2<p1_2<f_2>, k, Integer, kotlin.Unit> boxContent = y_2.a(boxModifier);
         if (!(comp.t() instanceof b1.f_2)) {
             i_2.c();
         }
@@ -225,7 +225,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object H(Object scope, Object composerArg, Object changedArg) {
                 render((p_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                return jd.k0_2.a;
+                return kotlin.Unit.a;
             }
 
             public final void render(p_2 $this$Card, k cardComposer, int cardChanged) {
@@ -249,7 +249,7 @@ public final class ContainerDamageScreenKt {
                     d4_2 gridViewConfiguration = cardComposer.L(b1_2.p());
                     f_2.a_2 gridNode = f_2.l;
                     wd.a_2<f_2> gridFactory = gridNode.a();
-                    q_2<p1_2<f_2>, k, Integer, jd.k0_2> gridContent = y_2.a(gridModifier);
+                    q_2<p1_2<f_2>, k, Integer, kotlin.Unit> gridContent = y_2.a(gridModifier);
                     if (!(cardComposer.t() instanceof b1.f_2)) {
                         i_2.c();
                     }
@@ -303,7 +303,7 @@ public final class ContainerDamageScreenKt {
                         d4_2 rowViewConfiguration = cardComposer.L(b1_2.p());
                         f_2.a_2 rowNode = f_2.l;
                         wd.a_2<f_2> rowFactory = rowNode.a();
-                        q_2<p1_2<f_2>, k, Integer, jd.k0_2> rowContent = y_2.a(weightedRow);
+                        q_2<p1_2<f_2>, k, Integer, kotlin.Unit> rowContent = y_2.a(weightedRow);
                         if (!(cardComposer.t() instanceof b1.f_2)) {
                             i_2.c();
                         }
@@ -364,7 +364,7 @@ public final class ContainerDamageScreenKt {
                             d4_2 cellViewConfiguration = cardComposer.L(b1_2.p());
                             f_2.a_2 cellNode = f_2.l;
                             wd.a_2<f_2> cellFactory = cellNode.a();
-                            q_2<p1_2<f_2>, k, Integer, jd.k0_2> cellContent = y_2.a(clickableCell);
+                            q_2<p1_2<f_2>, k, Integer, kotlin.Unit> cellContent = y_2.a(clickableCell);
                             if (!(cardComposer.t() instanceof b1.f_2)) {
                                 i_2.c();
                             }
@@ -493,14 +493,14 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new LocationRecompose());
         }
     }
 
-    public static final void ContainerDamageRoute(wd.a_2<jd.k0_2> onBackClick, h_2 modifier, ContainerDamageViewModel viewModel, k composer, int changed, int defaultFlags) {
+    public static final void ContainerDamageRoute(wd.a_2<kotlin.Unit> onBackClick, h_2 modifier, ContainerDamageViewModel viewModel, k composer, int changed, int defaultFlags) {
         t_2.h(onBackClick, "onBackClick");
         k comp = composer.o(2074876763);
         int dirty;
@@ -602,7 +602,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             final class OnAddPhoto extends u_2 implements l_2 {
@@ -618,7 +618,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke(Object photoArg) {
                     render((Uri) photoArg);
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             final class OnRemovePhoto extends u_2 implements l_2 {
@@ -634,7 +634,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke(Object photoArg) {
                     render((Uri) photoArg);
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             // The route's flags are moved into the screen's slots. Route slot 0 (onBackClick, bits
@@ -665,7 +665,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new RouteRecompose());
@@ -682,8 +682,8 @@ public final class ContainerDamageScreenKt {
      * form and the photos side by side. The Done button and the dialog, preview and camera content
      * come after the main content.
      */
-    public static final void ContainerDamageScreen(ContainerDamageState uiState, wd.a_2<jd.k0_2> onBackClick, wd.a_2<jd.k0_2> onDoneClick, l_2<? super Uri, jd.k0_2> addPhoto,
-            l_2<? super Uri, jd.k0_2> removePhoto, h_2 modifier, boolean landscape, k composer, int changed, int defaultFlags) {
+    public static final void ContainerDamageScreen(ContainerDamageState uiState, wd.a_2<kotlin.Unit> onBackClick, wd.a_2<kotlin.Unit> onDoneClick, l_2<? super Uri, kotlin.Unit> addPhoto,
+            l_2<? super Uri, kotlin.Unit> removePhoto, h_2 modifier, boolean landscape, k composer, int changed, int defaultFlags) {
         int dirty = changed;
         t_2.h(uiState, "containerDamageUiState");
         t_2.h(onBackClick, "onBackClick");
@@ -761,7 +761,7 @@ public final class ContainerDamageScreenKt {
                 d4_2 rootViewConfiguration = comp.L(b1_2.p());
                 f_2.a_2 uiNode = f_2.l;
                 wd.a_2<f_2> rootFactory = uiNode.a();
-                q_2<p1_2<f_2>, k, Integer, jd.k0_2> rootContent = y_2.a(rootModifier);
+                q_2<p1_2<f_2>, k, Integer, kotlin.Unit> rootContent = y_2.a(rootModifier);
                 if (!(comp.t() instanceof b1.f_2)) {
                     i_2.c();
                 }
@@ -791,7 +791,7 @@ public final class ContainerDamageScreenKt {
                 r_2 columnLayoutDirection = comp.L(b1_2.l());
                 d4_2 columnViewConfiguration = comp.L(b1_2.p());
                 wd.a_2<f_2> columnFactory = uiNode.a();
-                q_2<p1_2<f_2>, k, Integer, jd.k0_2> columnContent = y_2.a(columnModifier);
+                q_2<p1_2<f_2>, k, Integer, kotlin.Unit> columnContent = y_2.a(columnModifier);
                 if (!(comp.t() instanceof b1.f_2)) {
                     i_2.c();
                 }
@@ -874,7 +874,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object j0(Object composerArg, Object changedArg) {
                             render((k) composerArg, ((Number) changedArg).intValue());
-                            return jd.k0_2.a;
+                            return kotlin.Unit.a;
                         }
                     }
                     final class ActionsContent extends u_2 implements wd.p_2 {
@@ -903,7 +903,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object j0(Object composerArg, Object changedArg) {
                             render((k) composerArg, ((Number) changedArg).intValue());
-                            return jd.k0_2.a;
+                            return kotlin.Unit.a;
                         }
                     }
                     x0.e_2.c((wd.p_2) i1.c_2.b(comp, -849549472, true, new TitleText()), topBarModifier,
@@ -923,7 +923,7 @@ public final class ContainerDamageScreenKt {
                     r_2 rowLayoutDirection = comp.L(b1_2.l());
                     d4_2 rowViewConfiguration = comp.L(b1_2.p());
                     wd.a_2<f_2> rowFactory = uiNode.a();
-                    q_2<p1_2<f_2>, k, Integer, jd.k0_2> rowContent = y_2.a(rowModifier);
+                    q_2<p1_2<f_2>, k, Integer, kotlin.Unit> rowContent = y_2.a(rowModifier);
                     if (!(comp.t() instanceof b1.f_2)) {
                         i_2.c();
                     }
@@ -955,7 +955,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object H(Object scope, Object composerArg, Object changedArg) {
                             render((j0.l_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                            return jd.k0_2.a;
+                            return kotlin.Unit.a;
                         }
 
                         public final void render(j0.l_2 $this$BoxWithConstraints, k boxComposer, int boxChanged) {
@@ -987,7 +987,7 @@ public final class ContainerDamageScreenKt {
                                 d4_2 scrollViewConfiguration = boxComposer.L(b1_2.p());
                                 f_2.a_2 scrollNode = f_2.l;
                                 wd.a_2<f_2> scrollFactory = scrollNode.a();
-                                q_2<p1_2<f_2>, k, Integer, jd.k0_2> scrollContent = y_2.a(scrollModifier);
+                                q_2<p1_2<f_2>, k, Integer, kotlin.Unit> scrollContent = y_2.a(scrollModifier);
                                 if (!(boxComposer.t() instanceof b1.f_2)) {
                                     i_2.c();
                                 }
@@ -1034,7 +1034,7 @@ public final class ContainerDamageScreenKt {
                     r_2 photosLayoutDirection = comp.L(b1_2.l());
                     d4_2 photosViewConfiguration = comp.L(b1_2.p());
                     wd.a_2<f_2> photosFactory = uiNode.a();
-                    q_2<p1_2<f_2>, k, Integer, jd.k0_2> photosContent = y_2.a(photosModifier);
+                    q_2<p1_2<f_2>, k, Integer, kotlin.Unit> photosContent = y_2.a(photosModifier);
                     if (!(comp.t() instanceof b1.f_2)) {
                         i_2.c();
                     }
@@ -1071,7 +1071,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object invoke() {
                             perform();
-                            return jd.k0_2.a;
+                            return kotlin.Unit.a;
                         }
                     }
                     TakePhoto takePhoto = new TakePhoto();
@@ -1102,7 +1102,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object H(Object scope, Object composerArg, Object changedArg) {
                             render((j0.l_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                            return jd.k0_2.a;
+                            return kotlin.Unit.a;
                         }
 
                         public final void render(j0.l_2 $this$BoxWithConstraints, k boxComposer, int boxChanged) {
@@ -1119,7 +1119,7 @@ public final class ContainerDamageScreenKt {
                                 h_2 scrollModifier = j1_2.d(z0_2.l(h_2.q, 0.0F, 1, null), j1_2.a(0, boxComposer, 0, 1), false, null, false,
                                         14, null);
                                 ContainerDamageState state = uiState;
-                                l_2<? super Uri, jd.k0_2> photoRemover = removePhoto;
+                                l_2<? super Uri, kotlin.Unit> photoRemover = removePhoto;
                                 boolean stateLandscape = compactLandscape;
                                 int stateDirty = screenDirty;
                                 boxComposer.e(-483455358);
@@ -1130,7 +1130,7 @@ public final class ContainerDamageScreenKt {
                                 d4_2 scrollViewConfiguration = boxComposer.L(b1_2.p());
                                 f_2.a_2 scrollNode = f_2.l;
                                 wd.a_2<f_2> scrollFactory = scrollNode.a();
-                                q_2<p1_2<f_2>, k, Integer, jd.k0_2> scrollContent = y_2.a(scrollModifier);
+                                q_2<p1_2<f_2>, k, Integer, kotlin.Unit> scrollContent = y_2.a(scrollModifier);
                                 if (!(boxComposer.t() instanceof b1.f_2)) {
                                     i_2.c();
                                 }
@@ -1196,7 +1196,7 @@ public final class ContainerDamageScreenKt {
                     @Override
                     public Object H(Object scope, Object composerArg, Object changedArg) {
                         render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                        return jd.k0_2.a;
+                        return kotlin.Unit.a;
                     }
 
                     public final void render(e0.d_2 $this$AnimatedVisibility, k dialogComposer, int dialogChanged) {
@@ -1227,7 +1227,7 @@ public final class ContainerDamageScreenKt {
                     @Override
                     public Object H(Object scope, Object composerArg, Object changedArg) {
                         render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                        return jd.k0_2.a;
+                        return kotlin.Unit.a;
                     }
 
                     public final void render(e0.d_2 $this$AnimatedVisibility, k previewComposer, int previewChanged) {
@@ -1255,7 +1255,7 @@ public final class ContainerDamageScreenKt {
                     @Override
                     public Object H(Object scope, Object composerArg, Object changedArg) {
                         render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                        return jd.k0_2.a;
+                        return kotlin.Unit.a;
                     }
 
                     public final void render(e0.d_2 $this$AnimatedVisibility, k cameraComposer, int cameraChanged) {
@@ -1301,7 +1301,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new ScreenRecompose());
@@ -1342,7 +1342,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke(Object itemArg) {
                     select((DamageType) itemArg);
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             // The dropdown lists getInsideSides(), shows the current selection and is padded by 32
@@ -1369,7 +1369,7 @@ public final class ContainerDamageScreenKt {
         d4_2 columnViewConfiguration = comp.L(b1_2.p());
         f_2.a_2 uiNode = f_2.l;
         wd.a_2<f_2> columnFactory = uiNode.a();
-        q_2<p1_2<f_2>, k, Integer, jd.k0_2> columnContent = y_2.a(paddedFields);
+        q_2<p1_2<f_2>, k, Integer, kotlin.Unit> columnContent = y_2.a(paddedFields);
         if (!(comp.t() instanceof b1.f_2)) {
             i_2.c();
         }
@@ -1406,7 +1406,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object invoke(Object itemArg) {
                 select((DamageCategory) itemArg);
-                return jd.k0_2.a;
+                return kotlin.Unit.a;
             }
         }
         DropdownFieldKt.DropdownField(damageTypeModifier, de.drarotro.box.R.string.damage_type, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamageCategories(), (DamageCategory) containerDamageUiState.getDamageCategory().getValue(),
@@ -1426,7 +1426,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object invoke(Object textArg) {
                 render((String) textArg);
-                return jd.k0_2.a;
+                return kotlin.Unit.a;
             }
         }
         m2_2.a((String) containerDamageUiState.getDescription().getValue(), new OnDescriptionChanged(), descriptionModifier, false, false, textStyle, ContainerDamageSingletons.INSTANCE.getDescriptionTextLambda(), null, null, null, null,
@@ -1444,7 +1444,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object invoke(Object itemArg) {
                 select((DamageType) itemArg);
-                return jd.k0_2.a;
+                return kotlin.Unit.a;
             }
         }
         DropdownFieldKt.DropdownField(z0_2.n(companion, 0.0F, 1, null), de.drarotro.box.R.string.damaged_by, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamagedByOptions(),
@@ -1473,7 +1473,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new DamageRecompose());
@@ -1485,7 +1485,7 @@ public final class ContainerDamageScreenKt {
      * button with elevation 8 calls removePhoto, and a 24 dp delete icon is drawn over it, placed
      * with alignment.e().
      */
-    public static final void PhotoItem(h_2 modifier, Uri photo, wd.a_2<jd.k0_2> showPreview, wd.a_2<jd.k0_2> removePhoto, k composer, int changed, int defaultFlags) {
+    public static final void PhotoItem(h_2 modifier, Uri photo, wd.a_2<kotlin.Unit> showPreview, wd.a_2<kotlin.Unit> removePhoto, k composer, int changed, int defaultFlags) {
         t_2.h(photo, "photo");
         t_2.h(showPreview, "showPreview");
         t_2.h(removePhoto, "removePhoto");
@@ -1512,7 +1512,7 @@ public final class ContainerDamageScreenKt {
         d4_2 boxViewConfiguration = comp.L(b1_2.p());
         f_2.a_2 uiNode = f_2.l;
         wd.a_2<f_2> boxFactory = uiNode.a();
-        q_2<p1_2<f_2>, k, Integer, jd.k0_2> boxContent = y_2.a(itemModifier);
+        q_2<p1_2<f_2>, k, Integer, kotlin.Unit> boxContent = y_2.a(itemModifier);
         int contentFlags = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(comp.t() instanceof b1.f_2)) {
             i_2.c();
@@ -1549,7 +1549,7 @@ public final class ContainerDamageScreenKt {
             r_2 buttonBoxLayoutDirection = comp.L(b1_2.l());
             d4_2 buttonBoxViewConfiguration = comp.L(b1_2.p());
             wd.a_2<f_2> buttonBoxFactory = uiNode.a();
-            q_2<p1_2<f_2>, k, Integer, jd.k0_2> buttonBoxContent = y_2.a(buttonBoxModifier);
+            q_2<p1_2<f_2>, k, Integer, kotlin.Unit> buttonBoxContent = y_2.a(buttonBoxModifier);
             if (!(comp.t() instanceof b1.f_2)) {
                 i_2.c();
             }
@@ -1614,7 +1614,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new PhotoItemRecompose());
@@ -1625,7 +1625,7 @@ public final class ContainerDamageScreenKt {
      * Preview of one photo that fills the screen. A tap on the background or on the image calls
      * dismiss. With defaultFlags bit 1 set, dismiss is NoOpCallback.INSTANCE instead of onDismiss.
      */
-    public static final void PhotoPreview(Uri photo, wd.a_2<jd.k0_2> onDismiss, k composer, int changed, int defaultFlags) {
+    public static final void PhotoPreview(Uri photo, wd.a_2<kotlin.Unit> onDismiss, k composer, int changed, int defaultFlags) {
         t_2.h(photo, "photo");
         k comp = composer.o(-36267973);
         wd.a_2 dismiss;
@@ -1659,7 +1659,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             backgroundClick = new OnPreviewClick();
@@ -1676,7 +1676,7 @@ public final class ContainerDamageScreenKt {
         d4_2 boxViewConfiguration = comp.L(b1_2.p());
         f_2.a_2 uiNode = f_2.l;
         wd.a_2<f_2> boxFactory = uiNode.a();
-        q_2<p1_2<f_2>, k, Integer, jd.k0_2> boxContent = y_2.a(clickableBackground);
+        q_2<p1_2<f_2>, k, Integer, kotlin.Unit> boxContent = y_2.a(clickableBackground);
         if (!(comp.t() instanceof b1.f_2)) {
             i_2.c();
         }
@@ -1715,7 +1715,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             imageClick = new OnPreviewClickBox();
@@ -1750,7 +1750,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new PhotoPreviewRecompose());
@@ -1762,7 +1762,7 @@ public final class ContainerDamageScreenKt {
      * finally a 60 dp spacer. The button has no start padding in landscape and 32 dp in portrait;
      * its end padding is always 32 dp.
      */
-    public static final void Photos(ContainerDamageState.SuccessState containerDamageUiState, l_2<? super Uri, jd.k0_2> removePhoto, wd.a_2<jd.k0_2> takeDamagePhoto, boolean landscape, k composer,
+    public static final void Photos(ContainerDamageState.SuccessState containerDamageUiState, l_2<? super Uri, kotlin.Unit> removePhoto, wd.a_2<kotlin.Unit> takeDamagePhoto, boolean landscape, k composer,
             int changed) {
         t_2.h(containerDamageUiState, "containerDamageUiState");
         t_2.h(removePhoto, "removePhoto");
@@ -1788,7 +1788,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object H(Object scope, Object composerArg, Object changedArg) {
                 render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                return jd.k0_2.a;
+                return kotlin.Unit.a;
             }
 
             public final void render(e0.d_2 $this$AnimatedVisibility, k photosComposer, int photosChanged) {
@@ -1847,7 +1847,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return jd.k0_2.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.a(new PhotosRecompose());

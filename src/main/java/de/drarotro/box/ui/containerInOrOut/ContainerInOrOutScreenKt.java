@@ -26,7 +26,7 @@ import j0.n_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -50,8 +50,8 @@ import z2.r_2;
 public final class ContainerInOrOutScreenKt {
 
 	public static final void ContainerInOrOutRoute(
-		final wd.a_2<k0_2> onBackClick,
-		final l_2<? super Long, k0_2> navigateToContainerFullOrEmpty,
+		final wd.a_2<Unit> onBackClick,
+		final l_2<? super Long, Unit> navigateToContainerFullOrEmpty,
 		h_2 modifier,
 		ContainerInOrOutViewModel viewModel,
 		k _composer,
@@ -156,7 +156,7 @@ public final class ContainerInOrOutScreenKt {
 				onBackClick,
 				(Direction direction) -> {
 					stableViewModel.done(direction, navigateToContainerFullOrEmpty);
-					return k0_2.a;
+					return Unit.a;
 				},
 				modifier,
 				$composer,
@@ -183,7 +183,7 @@ public final class ContainerInOrOutScreenKt {
 					_changed | 1,
 					_default
 				);
-				return k0_2.a;
+				return Unit.a;
 			});
 		}
 	}
@@ -198,8 +198,8 @@ public final class ContainerInOrOutScreenKt {
 	 */
 	public static final void ContainerInOrOutScreen(
 		final ContainerInOrOutUiState containerInOrOutUiState,
-		final wd.a_2<k0_2> onBackClick,
-		final l_2<? super Direction, k0_2> onDoneClick,
+		final wd.a_2<Unit> onBackClick,
+		final l_2<? super Direction, Unit> onDoneClick,
 		h_2 modifier,
 		k _composer,
 		final int _changed,
@@ -254,7 +254,7 @@ public final class ContainerInOrOutScreenKt {
 						d4_2 viewConfiguration = $composer.L(b1_2.p());
 						f_2.a_2 compose$iv$iv$iv = f_2.l;
 						wd.a_2<f_2> factory$iv$iv$iv = compose$iv$iv$iv.a();
-						q_2<p1_2<f_2>, k, Integer, k0_2> materialized$iv$iv = y_2.a(modifier$iv$iv);
+						q_2<p1_2<f_2>, k, Integer, Unit> materialized$iv$iv = y_2.a(modifier$iv$iv);
 						if (!($composer.t() instanceof b1.f_2)) {
 							b1.i_2.c();
 						}
@@ -284,7 +284,7 @@ public final class ContainerInOrOutScreenKt {
 						x0.e_2.c(
 							$dstr$topBarLambda$bottomBarLambda$floatingActionButtonLambda$contentLambda.a(),
 							modifier$iv,
-							(p_2) i1.c_2.b($composer, -2017001020, true, (p_2<k, Integer, k0_2>) (k, i) -> {
+							(p_2) i1.c_2.b($composer, -2017001020, true, (p_2<k, Integer, Unit>) (k, i) -> {
 								if ((i & 11) == 2 && k.r()) {
 									k.x();
 								} else {
@@ -299,7 +299,7 @@ public final class ContainerInOrOutScreenKt {
 										m_2.Y();
 									}
 								}
-								return k0_2.a;
+								return Unit.a;
 							}),
 							null,
 							null,
@@ -322,7 +322,7 @@ public final class ContainerInOrOutScreenKt {
 						r_2 layoutDirection2 = $composer.L(b1_2.l());
 						d4_2 viewConfiguration2 = $composer.L(b1_2.p());
 						wd.a_2<f_2> factory$iv$iv$iv2 = compose$iv$iv$iv.a();
-						q_2<p1_2<f_2>, k, Integer, k0_2> materialized$iv$iv2 = y_2.a(modifier$iv2);
+						q_2<p1_2<f_2>, k, Integer, Unit> materialized$iv$iv2 = y_2.a(modifier$iv2);
 						if (!($composer.t() instanceof b1.f_2)) {
 							b1.i_2.c();
 						}
@@ -387,11 +387,11 @@ public final class ContainerInOrOutScreenKt {
 						boolean invalid$iv = $composer.O(onDoneClick);
 						Object it$iv = $composer.f();
 						if (invalid$iv || it$iv == k.a.a()) {
-							wd.a_2<k0_2> function0 = () -> {
+							wd.a_2<Unit> function0 = () -> {
 								// The first button reports Direction.In and the second reports
 								// Direction.Out. Both go through the same onDoneClick.
 								onDoneClick.invoke(Direction.In);
-								return k0_2.a;
+								return Unit.a;
 							};
 							$composer.F(function0);
 							it$iv = function0;
@@ -400,7 +400,7 @@ public final class ContainerInOrOutScreenKt {
 						// 805306368 puts 6 in the tenth argument's slot, bits 28-30. 508 flags
 						// arguments three to nine as defaulted.
 						x0.i_2.a(
-							(wd.a_2<k0_2>) it$iv,
+							(wd.a_2<Unit>) it$iv,
 							modifier$iv$iv3,
 							false,
 							null,
@@ -431,16 +431,16 @@ public final class ContainerInOrOutScreenKt {
 						boolean invalid$iv2 = $composer.O(onDoneClick);
 						Object it$iv2 = $composer.f();
 						if (invalid$iv2 || it$iv2 == k.a.a()) {
-							wd.a_2<k0_2> function02 = () -> {
+							wd.a_2<Unit> function02 = () -> {
 								onDoneClick.invoke(Direction.Out);
-								return k0_2.a;
+								return Unit.a;
 							};
 							$composer.F(function02);
 							it$iv2 = function02;
 						}
 						$composer.J();
 						x0.i_2.a(
-							(wd.a_2<k0_2>) it$iv2,
+							(wd.a_2<Unit>) it$iv2,
 							modifier$iv$iv4,
 							false,
 							null,
@@ -487,7 +487,7 @@ public final class ContainerInOrOutScreenKt {
 					_changed | 1,
 					_default
 				);
-				return k0_2.a;
+				return Unit.a;
 			});
 		}
 	}

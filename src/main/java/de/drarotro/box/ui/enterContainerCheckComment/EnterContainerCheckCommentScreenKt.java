@@ -23,7 +23,7 @@ import j0.n_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -50,7 +50,7 @@ public final class EnterContainerCheckCommentScreenKt {
      * Feeds the view model's state and comment into the screen. Confirming calls save with
      * backToStart, while the back button calls onBackClick directly.
      */
-    public static final void EnterContainerCheckCommentRoute(wd.a_2<k0_2> onBackClick, final wd.a_2<k0_2> backToStart, h_2 modifier, EnterContainerCheckCommentViewModel viewModel, k parentComposer, int changed, int defaults) {
+    public static final void EnterContainerCheckCommentRoute(wd.a_2<Unit> onBackClick, final wd.a_2<Unit> backToStart, h_2 modifier, EnterContainerCheckCommentViewModel viewModel, k parentComposer, int changed, int defaults) {
         int dirty;
         final EnterContainerCheckCommentViewModel resolvedViewModel;
         final h_2 resolvedModifier;
@@ -132,7 +132,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 @Override
                 public Object invoke() {
                     a();
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }, false, composer, (dirty << 6) & 896, 16);
             if (m_2.O()) {
@@ -159,7 +159,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     a((k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             });
         }
@@ -172,7 +172,7 @@ public final class EnterContainerCheckCommentScreenKt {
     /**
      * Draws nothing but its restart scope unless uiState is Success.
      */
-    public static final void EnterContainerCheckCommentScreen(final EnterContainerCheckCommentUiState uiState, final b1.u0_2<String> comment, final wd.a_2<k0_2> onBackClick, final wd.a_2<k0_2> completeCheck, boolean unusedFlag, k parentComposer, int changed, int defaults) {
+    public static final void EnterContainerCheckCommentScreen(final EnterContainerCheckCommentUiState uiState, final b1.u0_2<String> comment, final wd.a_2<Unit> onBackClick, final wd.a_2<Unit> completeCheck, boolean unusedFlag, k parentComposer, int changed, int defaults) {
         int dirty;
         t_2.h(uiState, "enterContainerCheckCommentUiState");
         t_2.h(comment, "comment");
@@ -224,7 +224,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 d4_2 boxViewConfiguration = (d4_2) composer.L(b1_2.p());
                 f_2.a_2 nodeCompanion = f_2.l;
                 wd.a_2<f_2> boxFactory = nodeCompanion.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -253,7 +253,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 r_2 columnLayoutDirection = (r_2) composer.L(b1_2.l());
                 d4_2 columnViewConfiguration = (d4_2) composer.L(b1_2.p());
                 wd.a_2<f_2> columnFactory = nodeCompanion.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(columnModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(columnModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -275,7 +275,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 composer.e(-1163856341);
                 j0.q_2 columnScope = j0.q_2.a;
                 h_2 topBarModifier = z0_2.n(modifierCompanion, 0.0f, 1, (Object) null);
-                p_2<k, Integer, k0_2> topBarTitle = singletons.a();
+                p_2<k, Integer, Unit> topBarTitle = singletons.a();
                 // Captured so the nested lambda can pass onBackClick's slot on.
                 final int flags = dirty;
                 x0.e_2.c(topBarTitle, topBarModifier, (p_2) i1.c_2.b(composer, -416970283, true, new p_2() {
@@ -299,7 +299,7 @@ public final class EnterContainerCheckCommentScreenKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         a((k) composerArg, ((Number) changedArg).intValue());
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }), null, null, null, null, composer, 438, 120);
                 float padding = (float) 32;
@@ -329,7 +329,7 @@ public final class EnterContainerCheckCommentScreenKt {
                         @Override
                         public Object invoke(Object receiverArg) {
                             a((q0.r_2) receiverArg);
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     };
                     composer.F(keyboardAction);
@@ -355,7 +355,7 @@ public final class EnterContainerCheckCommentScreenKt {
                         @Override
                         public Object invoke(Object valueArg) {
                             a((String) valueArg);
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     };
                     composer.F(valueChange);
@@ -385,7 +385,7 @@ public final class EnterContainerCheckCommentScreenKt {
                         @Override
                         public Object invoke() {
                             a();
-                            return k0_2.a;
+                            return Unit.a;
                         }
                     };
                     composer.F(buttonClick);
@@ -407,8 +407,8 @@ public final class EnterContainerCheckCommentScreenKt {
         if (scope != null) {
             final EnterContainerCheckCommentUiState restartUiState = uiState;
             final b1.u0_2<String> restartComment = comment;
-            final wd.a_2<k0_2> restartOnBackClick = onBackClick;
-            final wd.a_2<k0_2> restartCompleteCheck = completeCheck;
+            final wd.a_2<Unit> restartOnBackClick = onBackClick;
+            final wd.a_2<Unit> restartCompleteCheck = completeCheck;
             final boolean restartFlag = unusedFlag;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
@@ -421,7 +421,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     a((k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             });
         }

@@ -36,7 +36,7 @@ import j0.z0_2;
 
 import java.text.DecimalFormatSymbols;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -71,7 +71,7 @@ public final class EnterTemperatureScreenKt {
      * Resolves the view model, collects its UI state and routes completion through completeCheck.
      * Defaults bits: 4 for modifier, 8 for viewModel.
      */
-    public static final void EnterTemperatureRoute(wd.a_2<k0_2> onBackClick, l_2<? super Long, k0_2> navigateToScanLicensePlate, h_2 modifier, EnterTemperatureViewModel viewModel, k outerComposer, int changed, int defaults) {
+    public static final void EnterTemperatureRoute(wd.a_2<Unit> onBackClick, l_2<? super Long, Unit> navigateToScanLicensePlate, h_2 modifier, EnterTemperatureViewModel viewModel, k outerComposer, int changed, int defaults) {
         h_2 resolvedModifier;
         EnterTemperatureViewModel resolvedViewModel;
         t_2.h(onBackClick, "onBackClick");
@@ -151,7 +151,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             // (dirty << 6) & 896 moves onBackClick from slot 0 to the screen's slot 2, since 14 <<
@@ -180,7 +180,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             restartScope.a(new RestartRoute());
@@ -200,7 +200,7 @@ public final class EnterTemperatureScreenKt {
      * Changed slots: 0 uiState, 1 viewModel, 2 onBackClick (896), 3 completeCheck (7168), 4
      * onTakePhoto (57344), 5 showPhoto (458752).
      */
-    public static final void EnterTemperatureScreen(final EnterTemperatureUiState enterTemperatureUiState, final EnterTemperatureViewModel viewModel, final wd.a_2<k0_2> onBackClick, final wd.a_2<k0_2> completeCheck, wd.a_2<k0_2> onTakePhoto, boolean showPhoto, k outerComposer, final int changed, final int defaults) {
+    public static final void EnterTemperatureScreen(final EnterTemperatureUiState enterTemperatureUiState, final EnterTemperatureViewModel viewModel, final wd.a_2<Unit> onBackClick, final wd.a_2<Unit> completeCheck, wd.a_2<Unit> onTakePhoto, boolean showPhoto, k outerComposer, final int changed, final int defaults) {
         t_2.h(enterTemperatureUiState, "enterTemperatureUiState");
         t_2.h(viewModel, "viewModel");
         t_2.h(onBackClick, "onBackClick");
@@ -234,7 +234,7 @@ public final class EnterTemperatureScreenKt {
             d4_2 boxViewConfiguration = composer.L(b1_2.p());
             f_2.a_2 nodeCompanion = f_2.l;
             wd.a_2<f_2> boxFactory = nodeCompanion.a();
-            q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+            q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
             if (!(composer.t() instanceof b1.f_2)) {
                 b1.i_2.c();
             }
@@ -264,7 +264,7 @@ public final class EnterTemperatureScreenKt {
             r_2 columnLayoutDirection = composer.L(b1_2.l());
             d4_2 columnViewConfiguration = composer.L(b1_2.p());
             wd.a_2<f_2> columnFactory = nodeCompanion.a();
-            q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(columnModifier);
+            q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(columnModifier);
             if (!(composer.t() instanceof b1.f_2)) {
                 b1.i_2.c();
             }
@@ -311,7 +311,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     compose((k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             x0.e_2.c(screenLambdas.getTopBarTitle(), topBarModifier, (p_2) i1.c_2.b(composer, -1269567936, true, new NavigationIcon()), null, null, null, null, composer, 438, 120);
@@ -327,7 +327,7 @@ public final class EnterTemperatureScreenKt {
                 r_2 rowLayoutDirection = composer.L(b1_2.l());
                 d4_2 rowViewConfiguration = composer.L(b1_2.p());
                 wd.a_2<f_2> rowFactory = nodeCompanion.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> rowContent = y_2.a(rowModifier);
+                q_2<p1_2<f_2>, k, Integer, Unit> rowContent = y_2.a(rowModifier);
                 if (!(composer.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -397,7 +397,7 @@ public final class EnterTemperatureScreenKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return k0_2.a;
+                        return Unit.a;
                     }
                 }
                 completeClick = new OnCompleteClick();
@@ -414,7 +414,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object H(Object scopeArg, Object composerArg, Object changedArg) {
                     compose((e0.d_2) scopeArg, (k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
 
                 public final void compose(e0.d_2 animatedVisibilityScope, k contentComposer, int contentChanged) {
@@ -460,7 +460,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             restartScope.a(new RestartScreen());
@@ -492,7 +492,7 @@ public final class EnterTemperatureScreenKt {
         d4_2 viewConfiguration = composer.L(b1_2.p());
         f_2.a_2 nodeCompanion = f_2.l;
         wd.a_2<f_2> columnFactory = nodeCompanion.a();
-        q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(columnModifier);
+        q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(columnModifier);
         if (!(composer.t() instanceof b1.f_2)) {
             b1.i_2.c();
         }
@@ -570,7 +570,7 @@ public final class EnterTemperatureScreenKt {
             @Override
             public Object invoke(Object value) {
                 onValueChange((String) value);
-                return k0_2.a;
+                return Unit.a;
             }
         }
         OnTemperatureChange onTemperatureChange = new OnTemperatureChange();
@@ -601,7 +601,7 @@ public final class EnterTemperatureScreenKt {
             @Override
             public Object j0(Object composerArg, Object changedArg) {
                 compose((k) composerArg, ((Number) changedArg).intValue());
-                return k0_2.a;
+                return Unit.a;
             }
         }
         // The sign lives in isNegative, outside the text the filter above checks.
@@ -630,7 +630,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             restartScope.a(new RestartColumn());
@@ -641,7 +641,7 @@ public final class EnterTemperatureScreenKt {
      * Defaults bit 1 selects the plain modifier and bit 4 selects NoOpPhotoAction for onTakePhoto.
      * Shows the take-photo button and, once a photo exists, the photo item.
      */
-    public static final void TemperaturePhoto(h_2 modifier, final EnterTemperatureViewModel viewModel, wd.a_2<k0_2> onTakePhoto, final boolean showPhoto, k outerComposer, final int changed, final int defaults) {
+    public static final void TemperaturePhoto(h_2 modifier, final EnterTemperatureViewModel viewModel, wd.a_2<Unit> onTakePhoto, final boolean showPhoto, k outerComposer, final int changed, final int defaults) {
         h_2 resolvedModifier;
         wd.a_2 photoAction;
         t_2.h(viewModel, "viewModel");
@@ -672,7 +672,7 @@ public final class EnterTemperatureScreenKt {
         d4_2 viewConfiguration = composer.L(b1_2.p());
         f_2.a_2 nodeCompanion = f_2.l;
         wd.a_2<f_2> columnFactory = nodeCompanion.a();
-        q_2<p1_2<f_2>, k, Integer, k0_2> columnContent = y_2.a(resolvedModifier);
+        q_2<p1_2<f_2>, k, Integer, Unit> columnContent = y_2.a(resolvedModifier);
         // (x << 3 & 112) << 9 lands in bits 13 to 15, which 7168 masks off, so contentChanged is
         // always 6.
         int contentChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
@@ -720,7 +720,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object H(Object scopeArg, Object composerArg, Object changedArg) {
                     compose((e0.d_2) scopeArg, (k) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
 
                 public final void compose(e0.d_2 animatedVisibilityScope, k contentComposer, int photoChanged) {
@@ -740,7 +740,7 @@ public final class EnterTemperatureScreenKt {
                     d4_2 boxViewConfiguration = contentComposer.L(b1_2.p());
                     f_2.a_2 boxNodeCompanion = f_2.l;
                     wd.a_2<f_2> boxFactory = boxNodeCompanion.a();
-                    q_2<p1_2<f_2>, k, Integer, k0_2> boxContent = y_2.a(boxModifier);
+                    q_2<p1_2<f_2>, k, Integer, Unit> boxContent = y_2.a(boxModifier);
                     if (!(contentComposer.t() instanceof b1.f_2)) {
                         b1.i_2.c();
                     }
@@ -803,7 +803,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return k0_2.a;
+                    return Unit.a;
                 }
             }
             restartScope.a(new RestartPhoto());

@@ -1,6 +1,6 @@
 package de.drarotro.box.ui.enterTemperature;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import xd.u_2;
 
@@ -24,6 +24,6 @@ final class ReloadPhotoAction extends u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.a;
     }
 }

@@ -26,7 +26,7 @@ import j0.n_2;
 import j0.o0_2;
 import j0.z0_2;
 
-import jd.k0_2;
+import kotlin.Unit;
 
 import m1.h_2;
 
@@ -55,7 +55,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
      * Resolves the view model when none is passed, reads its UI state and draws the screen.
      * Completing the check goes through the view model, which receives navigateToScanLicensePlate.
      */
-    public static final void SelectContainerGradeStateAndWashingRoute(final a_2<k0_2> onBackClick, final l_2<? super Long, k0_2> navigateToScanLicensePlate, SelectContainerGradeAndStateViewModel viewModel, h_2 modifier, k composer, final int changed, final int defaults) {
+    public static final void SelectContainerGradeStateAndWashingRoute(final a_2<Unit> onBackClick, final l_2<? super Long, Unit> navigateToScanLicensePlate, SelectContainerGradeAndStateViewModel viewModel, h_2 modifier, k composer, final int changed, final int defaults) {
         int $dirty;
         SelectContainerGradeAndStateViewModel viewModel2;
         h_2 modifier2;
@@ -176,7 +176,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
      * Draws the washing selection only for Success. Loading, Initial and any other state still
      * open and close the restart group but show nothing.
      */
-    public static final void SelectContainerGradeStateAndWashingScreen(final SelectContainerGradeStateAndWashingUiState selectContainerGradeAndStateUiState, final a_2<k0_2> onBackClick, final a_2<k0_2> completeCheck, h_2 modifier, k composer, final int changed, final int defaults) {
+    public static final void SelectContainerGradeStateAndWashingScreen(final SelectContainerGradeStateAndWashingUiState selectContainerGradeAndStateUiState, final a_2<Unit> onBackClick, final a_2<Unit> completeCheck, h_2 modifier, k composer, final int changed, final int defaults) {
         int $dirty;
         int $changed;
         h_2 modifier2;
@@ -231,7 +231,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
                 ViewConfiguration viewConfiguration = composerImpl.L(CompositionLocalsKt.getLocalViewConfiguration());
                 f_2.a_2 companion = f_2.l;
                 a_2<f_2> boxFactory = companion.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> boxMaterializer = y_2.a(modifier3);
+                q_2<p1_2<f_2>, k, Integer, Unit> boxMaterializer = y_2.a(modifier3);
                 if (!(composerImpl.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -260,7 +260,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
                 r_2 columnLayoutDirection = composerImpl.L(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration columnViewConfiguration = composerImpl.L(CompositionLocalsKt.getLocalViewConfiguration());
                 a_2<f_2> columnFactory = companion.a();
-                q_2<p1_2<f_2>, k, Integer, k0_2> columnMaterializer = y_2.a(modifier4);
+                q_2<p1_2<f_2>, k, Integer, Unit> columnMaterializer = y_2.a(modifier4);
                 if (!(composerImpl.t() instanceof b1.f_2)) {
                     b1.i_2.c();
                 }
@@ -283,7 +283,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
                 j0.q_2 columnScope = j0.q_2.a;
                 h_2 modifier5 = z0_2.n(h_2.q, 0.0f, 1, null);
                 vc.CommonComposables topBarContents = vc.CommonComposables.INSTANCE;
-                p_2<k, Integer, k0_2> content = topBarContents.title();
+                p_2<k, Integer, Unit> content = topBarContents.title();
                 $changed = $dirty;
                 // The back button composes later inside its own call, so onBackClick and $dirty
                 // are captured now.
@@ -347,9 +347,9 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
      */
     private static final class NavigateToScanLicensePlateAction extends u_2 implements a_2 {
         private final SelectContainerGradeAndStateViewModel viewModel;
-        private final l_2<? super Long, k0_2> navigateToScanLicensePlate;
+        private final l_2<? super Long, Unit> navigateToScanLicensePlate;
 
-        NavigateToScanLicensePlateAction(SelectContainerGradeAndStateViewModel viewModel, l_2<? super Long, k0_2> navigateToScanLicensePlate) {
+        NavigateToScanLicensePlateAction(SelectContainerGradeAndStateViewModel viewModel, l_2<? super Long, Unit> navigateToScanLicensePlate) {
             super(0);
             this.viewModel = viewModel;
             this.navigateToScanLicensePlate = navigateToScanLicensePlate;
@@ -362,7 +362,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -371,14 +371,14 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
      * always forced into changed.
      */
     private static final class RouteRecomposeAction extends u_2 implements p_2 {
-        private final a_2<k0_2> onBackClick;
-        private final l_2<? super Long, k0_2> navigateToScanLicensePlate;
+        private final a_2<Unit> onBackClick;
+        private final l_2<? super Long, Unit> navigateToScanLicensePlate;
         private final SelectContainerGradeAndStateViewModel viewModel;
         private final h_2 modifier;
         private final int changed;
         private final int defaults;
 
-        RouteRecomposeAction(a_2<k0_2> onBackClick, l_2<? super Long, k0_2> navigateToScanLicensePlate, SelectContainerGradeAndStateViewModel viewModel, h_2 modifier, int changed, int defaults) {
+        RouteRecomposeAction(a_2<Unit> onBackClick, l_2<? super Long, Unit> navigateToScanLicensePlate, SelectContainerGradeAndStateViewModel viewModel, h_2 modifier, int changed, int defaults) {
             super(2);
             this.onBackClick = onBackClick;
             this.navigateToScanLicensePlate = navigateToScanLicensePlate;
@@ -395,16 +395,16 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object j0(Object composer, Object changedFlags) {
             perform((k) composer, ((Number) changedFlags).intValue());
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
     // Navigation icon of the top bar: a back button.
     private static final class ScreenTopBarContent extends u_2 implements p_2 {
-        private final a_2<k0_2> onBackClick;
+        private final a_2<Unit> onBackClick;
         private final int dirty;
 
-        ScreenTopBarContent(a_2<k0_2> onBackClick, int dirty) {
+        ScreenTopBarContent(a_2<Unit> onBackClick, int dirty) {
             super(2);
             this.onBackClick = onBackClick;
             this.dirty = dirty;
@@ -429,7 +429,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object j0(Object composer, Object changedFlags) {
             perform((k) composer, ((Number) changedFlags).intValue());
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -453,14 +453,14 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object invoke(Object item) {
             perform((DamageType) item);
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
     private static final class CompleteCheckAction extends u_2 implements a_2 {
-        private final a_2<k0_2> completeCheck;
+        private final a_2<Unit> completeCheck;
 
-        CompleteCheckAction(a_2<k0_2> completeCheck) {
+        CompleteCheckAction(a_2<Unit> completeCheck) {
             super(0);
             this.completeCheck = completeCheck;
         }
@@ -472,7 +472,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return k0_2.a;
+            return Unit.a;
         }
     }
 
@@ -482,13 +482,13 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
      */
     private static final class ScreenRecomposeAction extends u_2 implements p_2 {
         private final SelectContainerGradeStateAndWashingUiState uiState;
-        private final a_2<k0_2> onBackClick;
-        private final a_2<k0_2> completeCheck;
+        private final a_2<Unit> onBackClick;
+        private final a_2<Unit> completeCheck;
         private final h_2 modifier;
         private final int changed;
         private final int defaults;
 
-        ScreenRecomposeAction(SelectContainerGradeStateAndWashingUiState uiState, a_2<k0_2> onBackClick, a_2<k0_2> completeCheck, h_2 modifier, int changed, int defaults) {
+        ScreenRecomposeAction(SelectContainerGradeStateAndWashingUiState uiState, a_2<Unit> onBackClick, a_2<Unit> completeCheck, h_2 modifier, int changed, int defaults) {
             super(2);
             this.uiState = uiState;
             this.onBackClick = onBackClick;
@@ -505,7 +505,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object j0(Object composer, Object changedFlags) {
             perform((k) composer, ((Number) changedFlags).intValue());
-            return k0_2.a;
+            return Unit.a;
         }
     }
 }
