@@ -1,7 +1,7 @@
 package api;
 
-import bf.k;
-import bf.o_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import app.remote.json.BaseResponse;
 import app.remote.json.LoginRequest;
@@ -9,21 +9,21 @@ import app.remote.json.LoginResponse;
 import app.remote.json.LogoutRequest;
 import app.remote.json.RefreshTokenRequest;
 
-import jd.t_2;
+import kotlin.Result;
 
-import od.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface AuthApi {
 
-    @k("Content-Type: application/json")
-    @o_2("users/authenticate")
-    Object authenticate(@bf.a_2 LoginRequest request, d_2<? super t_2<LoginResponse>> continuation);
+    @Headers("Content-Type: application/json")
+    @POST("users/authenticate")
+    Object authenticate(@retrofit2.http.Body LoginRequest request, Continuation<? super Result<LoginResponse>> continuation);
 
-    @k("Content-Type: application/json")
-    @o_2("users/revoke-token")
-    Object revokeToken(@bf.a_2 LogoutRequest request, d_2<? super t_2<BaseResponse>> continuation);
+    @Headers("Content-Type: application/json")
+    @POST("users/revoke-token")
+    Object revokeToken(@retrofit2.http.Body LogoutRequest request, Continuation<? super Result<BaseResponse>> continuation);
 
-    @k("Content-Type: application/json")
-    @o_2("users/refresh-token")
-    Object refreshToken(@bf.a_2 RefreshTokenRequest request, d_2<? super t_2<LoginResponse>> continuation);
+    @Headers("Content-Type: application/json")
+    @POST("users/refresh-token")
+    Object refreshToken(@retrofit2.http.Body RefreshTokenRequest request, Continuation<? super Result<LoginResponse>> continuation);
 }

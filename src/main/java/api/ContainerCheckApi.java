@@ -1,18 +1,18 @@
 package api;
 
-import bf.k;
-import bf.o_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import containercheck.ContainerCheckRequest;
 
 import kotlin.Unit;
-import jd.t_2;
+import kotlin.Result;
 
-import od.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ContainerCheckApi {
 
-    @k("Content-Type: application/json")
-    @o_2("container-check/send-container-check")
-    Object sendContainerCheck(@bf.a_2 ContainerCheckRequest request, d_2<? super t_2<Unit>> continuation);
+    @Headers("Content-Type: application/json")
+    @POST("container-check/send-container-check")
+    Object sendContainerCheck(@retrofit2.http.Body ContainerCheckRequest request, Continuation<? super Result<Unit>> continuation);
 }

@@ -28,9 +28,9 @@ public final class FixedLengthSource extends ForwardingSource {
     // buffer.write moves the first newSize bytes of scratch back into buffer, and the rest stays
     // in scratch.
     Buffer scratch = new Buffer();
-    scratch.l0(buffer);
+    scratch.writeAll(buffer);
     buffer.write(scratch, newSize);
-    scratch.j();
+    scratch.clear();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package component;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public interface ViewModelComponentBuilder {
 
@@ -9,7 +9,7 @@ public interface ViewModelComponentBuilder {
   /**
    * Both setters return the builder, so calls can chain in either order before build().
    */
-  ViewModelComponentBuilder setViewModelStoreOwner(g0_2 viewModelStoreOwner);
+  ViewModelComponentBuilder setViewModelStoreOwner(SavedStateHandle viewModelStoreOwner);
 
   xa.d_2 build();
 }

@@ -2,33 +2,33 @@ package containercheck;
 
 import java.util.List;
 
-import oe.g_2;
+import kotlinx.datetime.Instant;
 
-import qe.KSerializer;
-import qe.Serializable;
-import qe.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import re.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import se.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ue.ArrayListSerializer;
-import ue.BooleanSerializer;
-import ue.DoubleSerializer;
-import ue.GeneratedSerializer;
-import ue.IntSerializer;
-import ue.PluginExceptionsKt;
-import ue.PluginGeneratedSerialDescriptor;
-import ue.SerializationConstructorMarker;
-import ue.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import xd.DefaultConstructorMarker;
-import xd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one container check, encoded by NetworkContainerCheckSerializer below. All 17
@@ -70,7 +70,7 @@ public final class NetworkContainerCheck {
     private final int tareWeight;
     private final int maxWeight;
     private final Integer moveType;
-    private final g_2 checkDate;
+    private final Instant checkDate;
     private final String sealNumber;
     private final Boolean cscOk;
     private final String manufacturedDate;
@@ -309,7 +309,7 @@ public final class NetworkContainerCheck {
             beginStructure.endStructure(serialDesc);
             // The null marker only selects the serialization constructor. seenFields is passed
             // along so that constructor can check that every element was read.
-            return new NetworkContainerCheck(seenFields, containerNumber, isoCode, tareWeight, maxWeight, (Integer) moveType, (g_2) checkDate, (String) sealNumber, (Boolean) cscOk, (String) manufacturedDate, (Integer) containerLoadingState, (Integer) containerStateId, (Integer) containerGradeId, (Integer) containerWashingId, (String) comment, (String) truckLicensePlate, (Double) temperature, (List) containerSideChecks, (SerializationConstructorMarker) null);
+            return new NetworkContainerCheck(seenFields, containerNumber, isoCode, tareWeight, maxWeight, (Integer) moveType, (Instant) checkDate, (String) sealNumber, (Boolean) cscOk, (String) manufacturedDate, (Integer) containerLoadingState, (Integer) containerStateId, (Integer) containerGradeId, (Integer) containerWashingId, (String) comment, (String) truckLicensePlate, (Double) temperature, (List) containerSideChecks, (SerializationConstructorMarker) null);
         }
 
         /**
@@ -331,7 +331,7 @@ public final class NetworkContainerCheck {
      * Rejects null for the four non-null references; the others may be null. The list is stored as
      * given, not copied.
      */
-    public NetworkContainerCheck(String containerNumber, String isoCode, int tareWeight, int maxWeight, Integer moveType, g_2 checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Integer containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, List<ContainerSideCheckInfo> containerSideChecks) {
+    public NetworkContainerCheck(String containerNumber, String isoCode, int tareWeight, int maxWeight, Integer moveType, Instant checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Integer containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, List<ContainerSideCheckInfo> containerSideChecks) {
         Intrinsics.checkNotNullParameter(containerNumber, "containerNumber");
         Intrinsics.checkNotNullParameter(isoCode, "isoCode");
         Intrinsics.checkNotNullParameter(checkDate, "checkDate");
@@ -356,7 +356,7 @@ public final class NetworkContainerCheck {
     }
 
     // Used by the serializer; all 17 elements must have been read.
-    public NetworkContainerCheck(int seenFields, String containerNumber, String isoCode, int tareWeight, int maxWeight, Integer moveType, g_2 checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Integer containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, List containerSideChecks, SerializationConstructorMarker serializationConstructorMarker) {
+    public NetworkContainerCheck(int seenFields, String containerNumber, String isoCode, int tareWeight, int maxWeight, Integer moveType, Instant checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Integer containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, List containerSideChecks, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: if only containerSideChecks (bit 16) is absent, seenFields is 65535, and 65535
         // & 131071 = 65535 ≠ 131071, so the exception is thrown with the descriptor naming the
         // missing element. Bits above 16 are masked off. No null checks run in this constructor.

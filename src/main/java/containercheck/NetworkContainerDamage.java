@@ -3,32 +3,32 @@ package containercheck;
 import java.util.Arrays;
 import java.util.List;
 
-import oe.g_2;
+import kotlinx.datetime.Instant;
 
-import qe.KSerializer;
-import qe.Serializable;
-import qe.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import se.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ue.ArrayListSerializer;
-import ue.BooleanArraySerializer;
-import ue.GeneratedSerializer;
-import ue.IntSerializer;
-import ue.PluginExceptionsKt;
-import ue.PluginGeneratedSerialDescriptor;
-import ue.ReferenceArraySerializer;
-import ue.SerializationConstructorMarker;
-import ue.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import xd.DefaultConstructorMarker;
-import xd.Intrinsics;
-import xd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire model for one damage entry, encoded by NetworkContainerDamageSerializer below. All six
@@ -61,7 +61,7 @@ public final class NetworkContainerDamage {
      * as it is.
      */
     private final boolean[][] damageLocation;
-    private final g_2 damageDate;
+    private final Instant damageDate;
     private final int damageTypeId;
     private final String description;
     private final int damagedBy;
@@ -182,7 +182,7 @@ public final class NetworkContainerDamage {
                 }
             }
             beginStructure.endStructure(serialDesc);
-            return new NetworkContainerDamage(seenFields, (boolean[][]) damageLocation, (g_2) damageDate, damageTypeId, description, damagedBy, (List) photos, null);
+            return new NetworkContainerDamage(seenFields, (boolean[][]) damageLocation, (Instant) damageDate, damageTypeId, description, damagedBy, (List) photos, null);
         }
 
         @Override
@@ -200,7 +200,7 @@ public final class NetworkContainerDamage {
      * Rejects null for every reference argument. damageLocation and photos are stored by
      * reference, not copied.
      */
-    public NetworkContainerDamage(boolean[][] damageLocation, g_2 damageDate, int damageTypeId, String description, int damagedBy, List<String> photos) {
+    public NetworkContainerDamage(boolean[][] damageLocation, Instant damageDate, int damageTypeId, String description, int damagedBy, List<String> photos) {
         Intrinsics.checkNotNullParameter(damageLocation, "damageLocation");
         Intrinsics.checkNotNullParameter(damageDate, "damageDate");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -214,7 +214,7 @@ public final class NetworkContainerDamage {
     }
 
     // Used by the serializer; all 6 elements must have been read.
-    public NetworkContainerDamage(int seenFields, boolean[][] damageLocation, g_2 damageDate, int damageTypeId, String description, int damagedBy, List photos, SerializationConstructorMarker serializationConstructorMarker) {
+    public NetworkContainerDamage(int seenFields, boolean[][] damageLocation, Instant damageDate, int damageTypeId, String description, int damagedBy, List photos, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: without photos (bit 5), seenFields is 31, and 31 & 63 = 31 ≠ 63, so the
         // missing-field exception is thrown. No null checks run in this constructor.
         if (63 != (seenFields & 63)) {

@@ -63,7 +63,7 @@ public final class DetectorOptions extends h3_2 implements u4_2 {
             case 3:
                 return new DetectorOptions();
             case 4:
-                return new DetectorOptionsBuilder(null);
+                return new proto.Builder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -3,7 +3,7 @@ package wd;
 /**
  * Function type with no parameters; invoke returns R.
  */
-public interface a_2<R> extends jd.g_2<R> {
+public interface a_2<R> extends jd.g_2<R>, kotlin.jvm.functions.Function0<R> {
 	R invoke();
 
 }

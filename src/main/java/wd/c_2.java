@@ -3,6 +3,6 @@ package wd;
 /**
  * Eleven-parameter function type; it declares no method of its own.
  */
-public interface c_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends jd.g_2<R> {
+public interface c_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends jd.g_2<R>, kotlin.jvm.functions.Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> {
 
 }

@@ -3,7 +3,12 @@ package wd;
 /**
  * Function type with three parameters; H returns R.
  */
-public interface q_2<P1, P2, P3, R> extends jd.g_2<R> {
+public interface q_2<P1, P2, P3, R> extends jd.g_2<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 	R H(P1 p1, P2 p2, P3 p3);
+
+	@Override
+	default R invoke(P1 p1, P2 p2, P3 p3) {
+		return H(p1, p2, p3);
+	}
 
 }

@@ -3,6 +3,6 @@ package wd;
 /**
  * Seven-parameter function type; it declares no method of its own.
  */
-public interface u_2<P1, P2, P3, P4, P5, P6, P7, R> extends jd.g_2<R> {
+public interface u_2<P1, P2, P3, P4, P5, P6, P7, R> extends jd.g_2<R>, kotlin.jvm.functions.Function7<P1, P2, P3, P4, P5, P6, P7, R> {
 
 }

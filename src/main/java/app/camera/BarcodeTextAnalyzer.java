@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kd.r_2;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 

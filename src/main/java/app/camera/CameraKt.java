@@ -26,8 +26,8 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.l_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.q_2;
 
 import x0.w0_2;
 
@@ -98,7 +98,7 @@ public final class CameraKt {
             @Override
             public Object j0(Object o, Object o1) {
                recompose((b1.k) o, ((Number) o1).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new Recompose());
@@ -280,7 +280,7 @@ public final class CameraKt {
       @Override
       public Object j0(Object o, Object o1) {
          content((b1.k) o, ((Number) o1).intValue());
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.camera.core.l1_2;
 import androidx.camera.core.l2_2;
 import androidx.camera.view.l_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b1.m_2;
 import b1.n1_2;
@@ -27,7 +27,7 @@ public final class CameraPreviewKt {
     * Hosts a camera preview view and binds it together with imageCaptureUseCase. The modifier uses
     * bit slot 0xe and lensFacing uses 0xe000.
     */
-   public static final void CameraPreview(h_2 modifier, Context context, q_2 lifecycleOwner, l_2.f_2 scaleType, int lensFacing, l1_2 imageCaptureUseCase, b1.k parentComposer, int changed, int defaultMask) {
+   public static final void CameraPreview(h_2 modifier, Context context, LifecycleOwner lifecycleOwner, l_2.f_2 scaleType, int lensFacing, l1_2 imageCaptureUseCase, b1.k parentComposer, int changed, int defaultMask) {
       // Checked exceptions from the camera provider future are rethrown undeclared.
       try {
          t_2.h(context, "context");
@@ -85,7 +85,7 @@ public final class CameraPreviewKt {
                super(1);
             }
 
-            private static final void bindCamera(int lensFacing, androidx.camera.lifecycle.e_2 cameraProvider, q_2 lifecycleOwner,
+            private static final void bindCamera(int lensFacing, androidx.camera.lifecycle.e_2 cameraProvider, LifecycleOwner lifecycleOwner,
                   l1_2 imageCaptureUseCase, u0_2 previewState) {
                t_2.h(lifecycleOwner, "$lifecycleOwner");
                t_2.h(imageCaptureUseCase, "$imageCaptureUseCase");
@@ -138,7 +138,7 @@ public final class CameraPreviewKt {
                @Override
                public Object j0(Object o, Object o1) {
                   recompose((b1.k) o, ((Number) o1).intValue());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             scope.a(new Recompose());

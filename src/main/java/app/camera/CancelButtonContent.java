@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import v0.h_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.t0_2;
 
@@ -25,7 +25,7 @@ final class CancelButtonContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(x0_2 $this$Button, b1.k $composer, int $changed) {

@@ -6,7 +6,7 @@ import j0.x0_2;
 
 import kotlin.Unit;
 
-import app.functions.q_2;
+import wd.q_2;
 
 /* compiled from: CapturePictureButton.kt */
 public final class CapturePictureButtonComposableSingletons {

@@ -6,7 +6,7 @@ import j0.x0_2;
 
 import kotlin.Unit;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -21,7 +21,7 @@ final class CapturePictureButtonContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,7 +30,7 @@ import r1.c2_2;
 
 import theme.Colors;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -145,7 +145,7 @@ public final class CapturePictureButtonKt {
                 @Override
                 public Object H(Object obj, Object obj2, Object obj3) {
                     drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void drawContent(x0_2 $this$Button, b1.k $composer, int $changed) {
@@ -207,7 +207,7 @@ public final class CapturePictureButtonKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     compose((b1.k) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new Function2CaptureButton());

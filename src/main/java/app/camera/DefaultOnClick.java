@@ -20,6 +20,6 @@ final class DefaultOnClick extends u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

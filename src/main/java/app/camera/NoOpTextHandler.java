@@ -2,7 +2,7 @@ package app.camera;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -29,6 +29,6 @@ final class NoOpTextHandler extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         ignore((String) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import j0.x0_2;
 
 import kotlin.Unit;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.t0_2;
 
@@ -23,7 +23,7 @@ final class OkButtonContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         drawContent((x0_2) obj, (b1.k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(x0_2 $this$Button, b1.k $composer, int $changed) {

@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -27,7 +27,7 @@ final class OnPhotoFileSaved extends u_2 implements l_2 {
    @Override
    public Object invoke(Object p1) {
       onFileSaved((File) p1);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void onFileSaved(File file) {

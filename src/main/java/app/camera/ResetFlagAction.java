@@ -17,7 +17,7 @@ final class ResetFlagAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       reset();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

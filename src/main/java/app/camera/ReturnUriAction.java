@@ -6,7 +6,7 @@ import b1.u0_2;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -25,7 +25,7 @@ final class ReturnUriAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       onCapture();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.camera.core.p0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b1.i_2;
 import b1.l2_2;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -46,7 +46,7 @@ public final class TextAndCodeScannerKt {
      * <p>
      * If both of them are appearing in the image, both callbacks get informed.
      */
-    public static final void TextAndCodeScanner(h_2 modifier, final Context context, final q_2 lifecycleOwner, int cameraChoice, l_2<? super String, Unit> codeScanned, l_2<? super String, Unit> textRecognized, b1.k $composer, final int $changed, final int $default) {
+    public static final void TextAndCodeScanner(h_2 modifier, final Context context, final LifecycleOwner lifecycleOwner, int cameraChoice, l_2<? super String, Unit> codeScanned, l_2<? super String, Unit> textRecognized, b1.k $composer, final int $changed, final int $default) {
         // The whole body is wrapped so that checked exceptions, such as those from
         // cameraProviderFuture.get(), leave through sneakyThrow without being declared.
         try {
@@ -154,7 +154,7 @@ public final class TextAndCodeScannerKt {
                 }
 
                 // Binds the image analysis and the preview to the back camera once the provider is ready
-                private static final void bindCamera(androidx.camera.lifecycle.e_2 $cameraProvider, q_2 $lifecycleOwner, ExecutorService $analysisExecutor, y9.a_2 $codeScanner, l_2 $codeScanned, fa.c_2 $textRecognizer, l_2 $textRecognized, u0_2 $preview$delegate) {
+                private static final void bindCamera(androidx.camera.lifecycle.e_2 $cameraProvider, LifecycleOwner $lifecycleOwner, ExecutorService $analysisExecutor, y9.a_2 $codeScanner, l_2 $codeScanned, fa.c_2 $textRecognizer, l_2 $textRecognized, u0_2 $preview$delegate) {
                     t_2.h($lifecycleOwner, "$lifecycleOwner");
                     t_2.h($codeScanner, "$codeScanner");
                     t_2.h($textRecognizer, "$textRecognizer");
@@ -212,7 +212,7 @@ public final class TextAndCodeScannerKt {
                     @Override
                     public Object j0(Object o, Object o1) {
                         compose((b1.k) o, ((Number) o1).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.a(new UpdateBlock());

@@ -1,26 +1,24 @@
 package app.checkcontainer;
 
-import app.functions.Func0;
-import app.functions.Func1;
-import app.functions.Func3;
+import wd.a_2;
+import wd.l_2;
+import wd.q_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import compose.Tracing;
-import compose.UiComposer;
+import b1.k;
+import b1.m_2;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import i1.c_2;
 
-import navigation.BackStackEntry;
-import navigation.GraphBuilder;
-import navigation.NavArguments;
-import navigation.NavigationController;
+import c4.e_2;
+import c4.i_2;
+import c4.s_2;
 
-import navigationcompose.ComposableDestinations;
 
-import support.FunctionBase;
+import xd.u_2;
 import support.ParameterChecks;
 
 /**
@@ -31,7 +29,7 @@ public final class CheckContainerNavigation {
      * Registers the check container screen on the graph and passes the caller's callbacks to
      * CheckContainerRoute.
      */
-    public static final void checkContainerScreen(GraphBuilder builder, Func0<EmptyResult> onBackClick, Func1<? super Long, EmptyResult> navigateToCheckContainerSide, Func1<? super Long, EmptyResult> navigateToSelectContainerGradeStateAndWashing, Func1<? super Long, EmptyResult> navigateToEnterTemperature, Func1<? super Long, EmptyResult> navigateToScanLicensePlate) {
+    public static final void checkContainerScreen(s_2 builder, a_2<Unit> onBackClick, l_2<? super Long, Unit> navigateToCheckContainerSide, l_2<? super Long, Unit> navigateToSelectContainerGradeStateAndWashing, l_2<? super Long, Unit> navigateToEnterTemperature, l_2<? super Long, Unit> navigateToScanLicensePlate) {
         ParameterChecks.checkNotNullParameter(builder, "<this>");
         ParameterChecks.checkNotNullParameter(onBackClick, "onBackClick");
         ParameterChecks.checkNotNullParameter(navigateToCheckContainerSide, "navigateToCheckContainerSide");
@@ -40,42 +38,42 @@ public final class CheckContainerNavigation {
         ParameterChecks.checkNotNullParameter(navigateToScanLicensePlate, "navigateToScanLicensePlate");
         // Composable content that receives the back stack entry, the composer and the change
         // flags.
-        final class ScreenContent extends FunctionBase implements Func3 {
+        final class ScreenContent extends u_2 implements q_2 {
             ScreenContent() {
                 super(3);
             }
 
             @Override
-            public Object invoke2(Object entry, Object composer, Object changed) {
+            public Object H(Object entry, Object composer, Object changed) {
                 // Arguments arrive untyped and are cast here. changed must be a Number.
-                content((BackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-                return EmptyResult.INSTANCE;
+                content((i_2) entry, (k) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void content(BackStackEntry it, UiComposer composer, int changed) {
+            public final void content(i_2 it, k composer, int changed) {
                 ParameterChecks.checkNotNullParameter(it, "it");
                 // Tracing calls are paired, and the end is emitted only when tracing is on.
-                if (Tracing.isTracing()) {
-                    Tracing.beginTrace(1975937103, changed, -1, "de.drarotro.box.ui.checkContainer.navigation.checkContainerScreen.<anonymous> (CheckContainerNavigation.kt:34)");
+                if (m_2.O()) {
+                    m_2.Z(1975937103, changed, -1, "de.drarotro.box.ui.checkContainer.navigation.checkContainerScreen.<anonymous> (CheckContainerNavigation.kt:34)");
                 }
                 de.drarotro.box.ui.checkContainer.CheckContainerScreenKt.CheckContainerRoute(onBackClick, navigateToCheckContainerSide, navigateToSelectContainerGradeStateAndWashing, navigateToEnterTemperature, navigateToScanLicensePlate, null, null, composer, 0, 96);
-                if (Tracing.isTracing()) {
-                    Tracing.endTrace();
+                if (m_2.O()) {
+                    m_2.Y();
                 }
             }
         }
         // The "{containerCheckId}" placeholder must match the argument name below and the key read
         // by ContainerCheckArgs. The lambda key is the same number used for the trace.
-        ComposableDestinations.addComposable(builder, "check_container_route/{containerCheckId}", ListUtils.listOf(NavArguments.argument("containerCheckId", ContainerCheckIdNavArgument.INSTANCE)), null, ComposableLambdas.lambdaInstance(1975937103, true, new ScreenContent()), 4, null);
+        d4.i_2.b(builder, "check_container_route/{containerCheckId}", CollectionsKt.listOf(e_2.a("containerCheckId", ContainerCheckIdNavArgument.INSTANCE)), null, c_2.c(1975937103, true, new ScreenContent()), 4, null);
     }
 
     /**
      * Opens the check container screen for the given id.
      */
-    public static final void navigateToCheckContainer(NavigationController controller, long containerCheckId) {
+    public static final void navigateToCheckContainer(c4.l_2 controller, long containerCheckId) {
         ParameterChecks.checkNotNullParameter(controller, "<this>");
         // Builds the path that fills the route's placeholder. An id of 42 gives
         // "check_container_route/42".
-        NavigationController.navigateWithDefaults(controller, "check_container_route/" + containerCheckId, null, null, 6, null);
+        c4.l_2.N(controller, "check_container_route/" + containerCheckId, null, null, 6, null);
     }
 }

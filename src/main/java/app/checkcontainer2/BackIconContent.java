@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -65,6 +65,6 @@ final class BackIconContent extends u_2 implements p_2
     public Object j0(Object p1, Object p2)
     {
         this.content((k) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

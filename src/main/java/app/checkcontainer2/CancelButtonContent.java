@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 
@@ -32,7 +32,7 @@ final class CancelButtonContent extends u_2 implements q_2
   public Object H(Object p1, Object p2, Object p3)
   {
     this.content((x0_2) p1, (k) p2, ((Number) p3).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void content(x0_2 $this$TextButton, k composer, int changed)

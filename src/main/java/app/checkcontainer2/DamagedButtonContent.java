@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.w0_2;
@@ -36,7 +36,7 @@ final class DamagedButtonContent extends u_2 implements q_2
         // Any Number works as the third argument; it is reduced to its int value before content
         // runs.
         this.content((x0_2) p1, (k) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(x0_2 $this$Button, k composer, int changed)

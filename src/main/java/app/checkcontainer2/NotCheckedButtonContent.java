@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.w0_2;
@@ -35,7 +35,7 @@ final class NotCheckedButtonContent extends u_2 implements q_2
     {
         // The third argument is unboxed through Number, so any numeric type is accepted here.
         this.content((x0_2) p1, (k) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(x0_2 $this$Button, k composer, int changed)

@@ -3,7 +3,7 @@ package app.container;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import oe.g_2;
+import kotlinx.datetime.Instant;
 
 import xd.t_2;
 
@@ -23,7 +23,7 @@ public final class ContainerCheck implements Parcelable {
    private final int tareWeight;
    private final int maxWeight;
    private final Direction moveType;
-   private final g_2 checkDate;
+   private final Instant checkDate;
    private final String sealNumber;
    private final Boolean cscOk;
    private final String manufacturedDate;
@@ -43,7 +43,7 @@ public final class ContainerCheck implements Parcelable {
     */
    public static final Parcelable.Creator<ContainerCheck> CREATOR = new Creator();
 
-   public ContainerCheck(long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, g_2 checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage) {
+   public ContainerCheck(long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, Instant checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage) {
       super();
       // Only these four references go through t_2.h. Every other reference field accepts null, and
       // hashCode, equals and the parcel code all handle that.
@@ -79,7 +79,7 @@ public final class ContainerCheck implements Parcelable {
    }
 
    // Uses the default value for every optional argument whose bit is set in mask.
-   public ContainerCheck(long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, g_2 checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage, int mask, xd.k marker) {
+   public ContainerCheck(long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, Instant checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage, int mask, xd.k marker) {
       // Bit values follow argument position. 2 is jobId, 512 is moveType, and 2048 through
       // 16777216 cover sealNumber up to errorMessage. Bits 1, 4 to 256 and 1024 are never read, so
       // id, containerNumber, isoCode, containerSize, the two flags, the weights and checkDate
@@ -129,7 +129,7 @@ public final class ContainerCheck implements Parcelable {
       return this.moveType;
    }
 
-   public final g_2 getCheckDate() {
+   public final Instant getCheckDate() {
       return this.checkDate;
    }
 
@@ -193,7 +193,7 @@ public final class ContainerCheck implements Parcelable {
     * Runs the same four t_2.h checks as the constructor. The receiver's own fields are not read;
     * every value comes from the arguments.
     */
-   public final ContainerCheck copy(long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, g_2 checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage) {
+   public final ContainerCheck copy(long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, Instant checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage) {
       t_2.h(containerNumber, "containerNumber");
       t_2.h(isoCode, "isoCode");
       t_2.h(containerSize, "containerSize");
@@ -202,7 +202,7 @@ public final class ContainerCheck implements Parcelable {
    }
 
    // Copies source, keeping its value for every argument whose bit is set in mask.
-   public static ContainerCheck copy$default(ContainerCheck source, long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, g_2 checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage, int mask, Object marker) {
+   public static ContainerCheck copy$default(ContainerCheck source, long id, Long jobId, String containerNumber, String isoCode, ContainerSize containerSize, boolean isReeferOrHeater, boolean isTank, int tareWeight, int maxWeight, Direction moveType, Instant checkDate, String sealNumber, Boolean cscOk, String manufacturedDate, Fullness containerLoadingState, Integer containerStateId, Integer containerGradeId, Integer containerWashingId, String comment, String truckLicensePlate, Double temperature, boolean isComplete, boolean isSynced, int tries, String errorMessage, int mask, Object marker) {
       // The bit with value 2^n stands for argument n, from 1 for id to 16777216 for errorMessage.
       // To change only tries, set every bit but 8388608: 33554431 - 8388608 = 25165823. marker is
       // not read, and the result still passes through copy's checks.
@@ -221,7 +221,7 @@ public final class ContainerCheck implements Parcelable {
       int tareWeight = this.tareWeight;
       int maxWeight = this.maxWeight;
       Direction moveType = this.moveType;
-      g_2 checkDate = this.checkDate;
+      Instant checkDate = this.checkDate;
       String sealNumber = this.sealNumber;
       Boolean cscOk = this.cscOk;
       String manufacturedDate = this.manufacturedDate;
@@ -448,7 +448,7 @@ public final class ContainerCheck implements Parcelable {
          // Java evaluates arguments left to right, so these reads run in the order writeToParcel
          // wrote the fields. Each ternary reads its presence int first and reads the value only
          // when that int is non-zero.
-         return new ContainerCheck(parcel.readLong(), parcel.readInt() == 0 ? null : parcel.readLong(), parcel.readString(), parcel.readString(), ContainerSize.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readInt() == 0 ? null : Direction.valueOf(parcel.readString()), (g_2)parcel.readValue(ContainerCheck.class.getClassLoader()), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readString(), parcel.readInt() == 0 ? null : Fullness.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readDouble(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readString());
+         return new ContainerCheck(parcel.readLong(), parcel.readInt() == 0 ? null : parcel.readLong(), parcel.readString(), parcel.readString(), ContainerSize.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readInt() == 0 ? null : Direction.valueOf(parcel.readString()), (Instant)parcel.readValue(ContainerCheck.class.getClassLoader()), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readString(), parcel.readInt() == 0 ? null : Fullness.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readDouble(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readString());
       }
 
       @Override

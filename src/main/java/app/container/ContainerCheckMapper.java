@@ -5,7 +5,7 @@ import java.util.List;
 import containercheck.ContainerSideCheckInfo;
 import containercheck.NetworkContainerCheck;
 
-import oe.g_2;
+import kotlinx.datetime.Instant;
 
 import xd.t_2;
 
@@ -32,7 +32,7 @@ public final class ContainerCheckMapper {
          moveTypeCode = null;
       }
 
-      g_2 checkDate = check.getCheckDate();
+      Instant checkDate = check.getCheckDate();
       String sealNumber = check.getSealNumber();
       Boolean cscOk = check.getCscOk();
       String manufacturedDate = check.getManufacturedDate();

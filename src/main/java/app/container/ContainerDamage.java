@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import oe.g_2;
+import kotlinx.datetime.Instant;
 
 import xd.t_2;
 
@@ -19,7 +19,7 @@ import xd.t_2;
 public final class ContainerDamage implements Parcelable {
    private final long id;
    private final long containerSideCheckId;
-   private final g_2 damageDate;
+   private final Instant damageDate;
    private final Surface insideSide;
    private final boolean[][] damageLocation;
    private final int containerDamageTypeId;
@@ -30,7 +30,7 @@ public final class ContainerDamage implements Parcelable {
    private final List<Uri> photos;
    public static final Parcelable.Creator<ContainerDamage> CREATOR = new Creator();
 
-   public ContainerDamage(long id, long containerSideCheckId, g_2 damageDate, Surface insideSide, boolean[][] damageLocation, int containerDamageTypeId, String containerDamageType, String description, Party damagedBy, String damageSource, List<? extends Uri> photos) {
+   public ContainerDamage(long id, long containerSideCheckId, Instant damageDate, Surface insideSide, boolean[][] damageLocation, int containerDamageTypeId, String containerDamageType, String description, Party damagedBy, String damageSource, List<? extends Uri> photos) {
       t_2.h(damageDate, "damageDate");
       t_2.h(insideSide, "insideSide");
       t_2.h(damageLocation, "damageLocation");
@@ -64,7 +64,7 @@ public final class ContainerDamage implements Parcelable {
       return this.containerSideCheckId;
    }
 
-   public final g_2 getDamageDate() {
+   public final Instant getDamageDate() {
       return this.damageDate;
    }
 
@@ -145,7 +145,7 @@ public final class ContainerDamage implements Parcelable {
    public String toString() {
       long id = this.id;
       long containerSideCheckId = this.containerSideCheckId;
-      g_2 damageDate = this.damageDate;
+      Instant damageDate = this.damageDate;
       Surface insideSide = this.insideSide;
       String damageLocation = Arrays.toString(this.damageLocation);
       int containerDamageTypeId = this.containerDamageTypeId;
@@ -206,7 +206,7 @@ public final class ContainerDamage implements Parcelable {
          t_2.h(parcel, "parcel");
          long id = parcel.readLong();
          long containerSideCheckId = parcel.readLong();
-         g_2 damageDate = (g_2)parcel.readValue(ContainerDamage.class.getClassLoader());
+         Instant damageDate = (Instant)parcel.readValue(ContainerDamage.class.getClassLoader());
          // valueOf throws if the name read back matches no current Surface constant. Party below
          // follows the same rule.
          Surface insideSide = Surface.valueOf(parcel.readString());

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import containercheck.NetworkContainerDamage;
 import kd.r_2;
-import oe.DamageDate;
+import kotlinx.datetime.Instant;
 import util.extensions.UriBitmapKt;
 import xd.t_2;
 
@@ -20,7 +20,7 @@ public final class DamageMapperKt {
         t_2.h(damage, "<this>");
         t_2.h(contentResolver, "contentResolver");
         boolean[][] damageLocation = damage.getDamageLocation();
-        DamageDate damageDate = damage.getDamageDate();
+        Instant damageDate = damage.getDamageDate();
         int containerDamageTypeId = damage.getContainerDamageTypeId();
         String description = damage.getDescription();
         int code = damage.getDamagedBy().getCode();

@@ -578,7 +578,7 @@ public final class ContainerCheckDao implements CheckDao {
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfMoveType);
             _tmpMoveType = __Direction_stringToEnum(_tmp_3);
-            final oe.g_2 _tmpCheckDate;
+            final kotlinx.datetime.Instant _tmpCheckDate;
             final String _tmp_4;
             if (_cursor.isNull(_cursorIndexOfCheckDate)) {
               _tmp_4 = null;
@@ -777,7 +777,7 @@ public final class ContainerCheckDao implements CheckDao {
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfMoveType);
             _tmpMoveType = __Direction_stringToEnum(_tmp_3);
-            final oe.g_2 _tmpCheckDate;
+            final kotlinx.datetime.Instant _tmpCheckDate;
             final String _tmp_4;
             if (_cursor.isNull(_cursorIndexOfCheckDate)) {
               _tmp_4 = null;
@@ -960,7 +960,7 @@ public final class ContainerCheckDao implements CheckDao {
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfMoveType);
             _tmpMoveType = __Direction_stringToEnum(_tmp_3);
-            final oe.g_2 _tmpCheckDate;
+            final kotlinx.datetime.Instant _tmpCheckDate;
             final String _tmp_4;
             if (_cursor.isNull(_cursorIndexOfCheckDate)) {
               _tmp_4 = null;
@@ -1148,7 +1148,7 @@ public final class ContainerCheckDao implements CheckDao {
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfMoveType);
             _tmpMoveType = __Direction_stringToEnum(_tmp_3);
-            final oe.g_2 _tmpCheckDate;
+            final kotlinx.datetime.Instant _tmpCheckDate;
             final String _tmp_4;
             if (_cursor.isNull(_cursorIndexOfCheckDate)) {
               _tmp_4 = null;

@@ -24,7 +24,9 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Storage for the containerDamage table. Every write converts fields with the same converters that
@@ -332,7 +334,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
    * upsertDamages pass this DAO as the receiver.
    */
   private Object upsertDamagesInternal(final List<ContainerDamage> damages,
-      final od.d_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return ContainerDamageDataSource.UpsertDelegate.upsertDamages(this, damages, $completion);
   }
 
@@ -369,7 +371,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
         _tmpId = _cursor.getLong(_cursorIndexOfId);
         final long _tmpContainerSideCheckId;
         _tmpContainerSideCheckId = _cursor.getLong(_cursorIndexOfContainerSideCheckId);
-        final oe.g_2 _tmpDamageDate;
+        final kotlinx.datetime.Instant _tmpDamageDate;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfDamageDate)) {
           _tmp = null;
@@ -437,7 +439,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object updateDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The adapter runs between e() and i(). D() is reached only if the adapter returns normally,
     // and i() runs in finally, so a throw skips D().
     return f4.f_2.c(database, true, new Callable<Unit>() {
@@ -448,7 +450,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
           // Entities are handled in list order. An empty list does nothing.
           updateAdapter.j(damages);
           database.D();
-          final Unit _tmp = Unit.a;
+          final Unit _tmp = Unit.INSTANCE;
           return _tmp;
         } finally {
           database.i();
@@ -459,7 +461,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object upsertDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Upsert is built from insertOrIgnoreDamages and updateDamages through the delegate, not from
     // an adapter of its own.
     return x_2.d(database, (__cont) -> ContainerDamageDao.this.upsertDamagesInternal(damages, __cont),
@@ -468,7 +470,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object deleteDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return f4.f_2.c(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -477,7 +479,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
           // Deletion matches by id only, as bound in deleteAdapter.
           deleteAdapter.j(damages);
           database.D();
-          final Unit _tmp = Unit.a;
+          final Unit _tmp = Unit.INSTANCE;
           return _tmp;
         } finally {
           database.i();
@@ -488,7 +490,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object insertOrIgnoreDamages(final List<ContainerDamage> damages,
-      final od.d_2<? super List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return f4.f_2.c(database, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -507,7 +509,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
 
   @Override
   public Object deleteDamagesBySideCheckId(final long containerSideCheckId,
-      final od.d_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return f4.f_2.c(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -520,7 +522,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
         try {
           _stmt.D();
           database.D();
-          final Unit _tmp = Unit.a;
+          final Unit _tmp = Unit.INSTANCE;
           return _tmp;
         } finally {
           database.i();
@@ -531,7 +533,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
   }
 
   @Override
-  public e_2<List<ContainerDamage>> observeDamagesBySideCheckId(final long containerSideCheckId) {
+  public Flow<List<ContainerDamage>> observeDamagesBySideCheckId(final long containerSideCheckId) {
     // One statement is built here and reused on every rerun of call().
     final String _sql = "SELECT * FROM containerDamage WHERE containerSideCheckId = ?";
     final a0_2 _statement = a0_2.i(_sql, 1);
@@ -562,7 +564,7 @@ public final class ContainerDamageDao implements ContainerDamageDataSource {
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final long _tmpContainerSideCheckId;
             _tmpContainerSideCheckId = _cursor.getLong(_cursorIndexOfContainerSideCheckId);
-            final oe.g_2 _tmpDamageDate;
+            final kotlinx.datetime.Instant _tmpDamageDate;
             final String _tmp;
             if (_cursor.isNull(_cursorIndexOfDamageDate)) {
               _tmp = null;

@@ -6,9 +6,10 @@ import app.container.ContainerSideCheck;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import pd.b_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import xd.q_2;
 
@@ -18,24 +19,24 @@ import xd.q_2;
  */
 public interface ContainerSideCheckDao {
   Object upsertContainerSideChecks(List<ContainerSideCheck> sideChecks,
-      od.d_2<? super Unit> $completion);
+      Continuation<? super Unit> $completion);
 
-  Object getContainerSideChecksByContainerId(long containerId, od.d_2<? super List<ContainerSideCheck>> $completion);
+  Object getContainerSideChecksByContainerId(long containerId, Continuation<? super List<ContainerSideCheck>> $completion);
 
   Object insertOrIgnoreContainerSideChecks(List<ContainerSideCheck> containerSideCheck,
-      od.d_2<? super List<Long>> $completion);
+      Continuation<? super List<Long>> $completion);
 
   Object updateContainerSideChecks(List<ContainerSideCheck> containerSideChecks,
-      od.d_2<? super Unit> $completion);
+      Continuation<? super Unit> $completion);
 
   /**
    * Deletes by id, not by entity.
    */
-  Object deleteContainerSideCheck(long containerSideCheckId, od.d_2<? super Unit> $completion);
+  Object deleteContainerSideCheck(long containerSideCheckId, Continuation<? super Unit> $completion);
 
-  e_2<ContainerSideCheck> observeContainerSideCheck(long containerSideCheckId);
+  Flow<ContainerSideCheck> observeContainerSideCheck(long containerSideCheckId);
 
-  e_2<List<ContainerSideCheck>> observeContainerSideChecks(long containerId);
+  Flow<List<ContainerSideCheck>> observeContainerSideChecks(long containerId);
 
   /**
    * Builds an upsert from insertOrIgnoreContainerSideChecks and updateContainerSideChecks, handed
@@ -43,7 +44,7 @@ public interface ContainerSideCheckDao {
    */
   final class UpsertDelegate {
     public static Object upsertContainerSideChecks(final ContainerSideCheckDao _this,
-        final List<ContainerSideCheck> containerSideChecks, final od.d_2<? super Unit> $completion) {
+        final List<ContainerSideCheck> containerSideChecks, final Continuation<? super Unit> $completion) {
       final class InsertOrIgnoreReference extends q_2 implements wd.p_2 {
         InsertOrIgnoreReference(Object receiver) {
           // The name and JVM descriptor must match insertOrIgnoreContainerSideChecks. Arity 2
@@ -53,13 +54,13 @@ public interface ContainerSideCheckDao {
               0);
         }
 
-        public final Object j0(List<ContainerSideCheck> p1, od.d_2<? super List<Long>> p2) {
+        public final Object j0(List<ContainerSideCheck> p1, Continuation<? super List<Long>> p2) {
           return ((ContainerSideCheckDao) this.v).insertOrIgnoreContainerSideChecks(p1, p2);
         }
 
         @Override
         public Object j0(Object p1, Object p2) {
-          return j0((List) p1, (od.d_2) p2);
+          return j0((List) p1, (Continuation) p2);
         }
       }
       final class UpdateReference extends q_2 implements wd.p_2 {
@@ -71,23 +72,23 @@ public interface ContainerSideCheckDao {
               0);
         }
 
-        public final Object j0(List<ContainerSideCheck> p1, od.d_2<? super Unit> p2) {
+        public final Object j0(List<ContainerSideCheck> p1, Continuation<? super Unit> p2) {
           return ((ContainerSideCheckDao) this.v).updateContainerSideChecks(p1, p2);
         }
 
         @Override
         public Object j0(Object p1, Object p2) {
-          return j0((List) p1, (od.d_2) p2);
+          return j0((List) p1, (Continuation) p2);
         }
       }
       Object _result = UpsertHelper.upsert(containerSideChecks, new InsertOrIgnoreReference(_this),
           new UpdateReference(_this), $completion);
-      // A result equal to b_2.c() is passed up unchanged. Any other result is replaced by Unit.a,
+      // A result equal to b_2.c() is passed up unchanged. Any other result is replaced by Unit.INSTANCE,
       // and the helper's own value is dropped.
-      if (_result == b_2.c()) {
+      if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
         return _result;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -172,7 +172,7 @@ public final class ContainerSideCheckDaoImpl implements ContainerSideCheckDao {
   public Object upsertContainerSideChecks(final List<ContainerSideCheck> list,
       final Continuation<? super Unit> $completion) {
     // Runs the interface's default upsert inside one transaction.
-    return RoomDatabaseKt.withTransaction(__db, (__cont) -> ContainerSideCheckDao.DefaultImpls.upsertContainerSideChecks(ContainerSideCheckDaoImpl.this, list, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> ContainerSideCheckDao.UpsertDelegate.upsertContainerSideChecks(ContainerSideCheckDaoImpl.this, list, __cont), $completion);
   }
 
   @Override
@@ -250,7 +250,7 @@ public final class ContainerSideCheckDaoImpl implements ContainerSideCheckDao {
   }
 
   @Override
-  public Object insertAll(final List<ContainerSideCheck> sides,
+  public Object insertOrIgnoreContainerSideChecks(final List<ContainerSideCheck> sides,
       final Continuation<? super List<Long>> $completion) {
     // Runs in one transaction, so either all sides are inserted or none are. Ids come back in list
     // order, with -1 for each row skipped by OR IGNORE.
@@ -270,7 +270,7 @@ public final class ContainerSideCheckDaoImpl implements ContainerSideCheckDao {
   }
 
   @Override
-  public Object updateAll(final List<ContainerSideCheck> sides,
+  public Object updateContainerSideChecks(final List<ContainerSideCheck> sides,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kd.r_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -36,7 +36,7 @@ public final class EnterTemperatureNavigation {
             @Override
             public Object H(Object entry, Object composer, Object changed) {
                 content((i_2)entry, (k)composer, ((Number)changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(i_2 it, k composer, int changed) {

@@ -2,7 +2,7 @@ package app.di;
 
 import remote.ApiService;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import viewmodelfactory.ViewModelFactoryBuilder;
 
 import android.app.Activity;
@@ -22,9 +22,9 @@ import app.containercheck.CheckDao;
 import app.containercheck.ContainerDamageDataSource;
 import app.containercheck.ContainerSideCheckDao;
 import app.containerlocation.ContainerLocationViewModelRef;
-import app.entrypoint.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import app.entrypoint.ViewModelModule;
-import app.loading.ConnectivityNetworkMonitor;
+import app.loading.ConnectivityManagerNetworkMonitor;
 import app.loading.NavigationViewModelKeyProvider;
 import app.network.ApiServiceModule;
 import app.network.AuthApiModule;
@@ -47,10 +47,10 @@ import appcontext.ApplicationContextProvider;
 
 import checkcontainer.ui.CheckContainerViewModelKey;
 
-import component.ActivityComponentBuilder;
-import component.ActivityRetainedComponentBuilder;
-import component.ServiceComponentBuilder;
-import component.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
@@ -99,7 +99,7 @@ import di.providers.Preconditions;
 import di.providers.SetBuilder;
 import di.providers.SingleCheck;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -118,13 +118,13 @@ import searchcontainer.SearchContainerViewModelKey;
 import gradeandstate.SelectContainerGradeAndStateViewModelKey;
 import containerdetails.ContainerDetailsViewModelKey;
 
-import datastore.DataStoreProvider;
+import androidx.datastore.core.DataStore;
 import login.ui.LoginViewModelKey;
-import preferences.DataStoreKey;
+import androidx.datastore.preferences.core.Preferences;
 import okhttp3.Authenticator;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import workmanager.WorkManager;
+import androidx.work.WorkManager;
 import scancheck.ui.ScanContainerForCheckViewModelKey;
 import ui.containerDamage.ContainerDamageViewModelKey;
 import ui.containerscreen.ContainerViewModelKey;
@@ -197,7 +197,7 @@ public final class DaggerAppComponent {
 
     private Provider<ApiService> apiServiceProvider;
 
-    private Provider<DataStoreProvider<DataStoreKey>> dataStoreProvider;
+    private Provider<DataStore<Preferences>> dataStoreProvider;
 
     /**
      * Not wrapped in DoubleCheck, so every get() constructs a new UserRepository.
@@ -238,7 +238,7 @@ public final class DaggerAppComponent {
       // Keeps a reference to the still-empty ApiService placeholder; this works only because
       // AuthApi is not built until later.
       this.tokenStoreProvider = DoubleCheck.wrapProvider(new SwitchingProvider<AuthApi>(singletonCImpl, 7));
-      this.dataStoreProvider = DoubleCheck.wrapProvider(new SwitchingProvider<DataStoreProvider<DataStoreKey>>(singletonCImpl, 8));
+      this.dataStoreProvider = DoubleCheck.wrapProvider(new SwitchingProvider<DataStore<Preferences>>(singletonCImpl, 8));
       // Left unscoped on purpose of the shown wiring: Interceptor, Authenticator,
       // FirebaseMessagingService and the login and navigation view models each get their own
       // UserRepository.
@@ -300,8 +300,8 @@ public final class DaggerAppComponent {
     /**
      * A new ConnectivityNetworkMonitor on every call, bound to the application context.
      */
-    private ConnectivityNetworkMonitor createSyncManager() {
-      return new ConnectivityNetworkMonitor(ApplicationContextProvider.provideContext(applicationContextModule));
+    private ConnectivityManagerNetworkMonitor createSyncManager() {
+      return new ConnectivityManagerNetworkMonitor(ApplicationContextProvider.provideContext(applicationContextModule));
     }
 
     /**
@@ -382,7 +382,7 @@ public final class DaggerAppComponent {
           // A lazy handle is what breaks the cycle. UserRepository is built on first use inside
           // the interceptor, by which time ApiService can be resolved. DoubleCheck.lazy keeps that
           // one instance for this interceptor.
-          return (T) InterceptorModule.provideInterceptor(DoubleCheck.lazy(singletonCImpl.repositoryProvider));
+          return (T) InterceptorModule.provideInterceptor(DoubleCheck.asLazy(singletonCImpl.repositoryProvider));
 
           case 6: // UserRepository 
           // Resolving AuthApi here goes through ApiService and OkHttpClient. This is only valid
@@ -398,7 +398,7 @@ public final class DaggerAppComponent {
           case 9: // Authenticator 
           // Same lazy handle as the interceptor, but a separate one, so the authenticator ends up
           // with its own UserRepository.
-          return (T) AuthenticatorModule.provideAuthenticator(DoubleCheck.lazy(singletonCImpl.repositoryProvider));
+          return (T) AuthenticatorModule.provideAuthenticator(DoubleCheck.asLazy(singletonCImpl.repositoryProvider));
 
           case 10: // WorkManager 
           return (T) WorkManagerModule.provideWorkManager(ApplicationContextProvider.provideContext(singletonCImpl.applicationContextModule));
@@ -418,6 +418,11 @@ public final class DaggerAppComponent {
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+      return this;
     }
 
     @Override
@@ -676,7 +681,7 @@ public final class DaggerAppComponent {
 
     @Override
     public Map<String, Provider<ViewModel>> getViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(24).put("de.drarotro.box.ui.checkContainerSide.CheckContainerSideViewModel", ((Provider) checkContainerSideViewModelProvider)).put("de.drarotro.box.ui.checkContainer.CheckContainerViewModel", ((Provider) checkContainerViewModelProvider)).put("de.drarotro.box.ui.containerChecks.ContainerChecksViewModel", ((Provider) containerChecksViewModelProvider)).put("de.drarotro.box.ui.containerDamage.ContainerDamageViewModel", ((Provider) containerDamageViewModelProvider)).put("de.drarotro.box.ui.cymeTia.CymeTiaViewModel", ((Provider) cymeTiaViewModelProvider)).put("de.drarotro.box.ui.containerDetails.ContainerDetailsViewModel", ((Provider) containerDetailsViewModelProvider)).put("de.drarotro.box.ui.containerFullOrEmpty.ContainerFullOrEmptyViewModel", ((Provider) containerFullOrEmptyViewModelProvider)).put("de.drarotro.box.ui.containerInOrOut.ContainerInOrOutViewModel", ((Provider) containerInOrOutViewModelProvider)).put("de.drarotro.box.ui.containerLocation.ContainerLocationViewModel", ((Provider) containerLocationViewModelProvider)).put("de.drarotro.box.ui.containerPhotos.ContainerPhotosViewModel", ((Provider) containerPhotosViewModelProvider)).put("de.drarotro.box.ui.enterContainerCheckComment.EnterContainerCheckCommentViewModel", ((Provider) enterContainerCheckCommentViewModelProvider)).put("de.drarotro.box.ui.enterTemperature.EnterTemperatureViewModel", ((Provider) enterTemperatureViewModelProvider)).put("de.drarotro.box.ui.jobs.JobsViewModel", ((Provider) jobsViewModelProvider)).put("de.drarotro.box.ui.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("de.drarotro.box.util.NavigationViewModel", ((Provider) navigationViewModelProvider)).put("de.drarotro.box.ui.reportAProblem.ReportAProblemViewModel", ((Provider) reportAProblemViewModelProvider)).put("de.drarotro.box.ui.scanContainerForCheck.ScanContainerForCheckViewModel", ((Provider) scanContainerForCheckViewModelProvider)).put("de.drarotro.box.ui.sydaNex.SydaNexViewModel", ((Provider) sydaNexViewModelProvider)).put("de.drarotro.box.ui.scanLicensePlate.ScanSealNumberViewModel", ((Provider) scanLicensePlateViewModelProvider)).put("de.drarotro.box.ui.scanSealNumber.ScanSealNumberViewModel", ((Provider) scanSealNumberViewModelProvider)).put("de.drarotro.box.ui.searchContainer.SearchContainerViewModel", ((Provider) searchContainerViewModelProvider)).put("de.drarotro.box.ui.selectContainerGradeStateAndWashing.SelectContainerGradeAndStateViewModel", ((Provider) selectContainerGradeAndStateViewModelProvider)).put("de.drarotro.box.ui.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("de.drarotro.box.ui.takeABreak.TakeABreakViewModel", ((Provider) takeABreakViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newBuilder(24).put("de.drarotro.box.ui.checkContainerSide.CheckContainerSideViewModel", ((Provider) checkContainerSideViewModelProvider)).put("de.drarotro.box.ui.checkContainer.CheckContainerViewModel", ((Provider) checkContainerViewModelProvider)).put("de.drarotro.box.ui.containerChecks.ContainerChecksViewModel", ((Provider) containerChecksViewModelProvider)).put("de.drarotro.box.ui.containerDamage.ContainerDamageViewModel", ((Provider) containerDamageViewModelProvider)).put("de.drarotro.box.ui.cymeTia.CymeTiaViewModel", ((Provider) cymeTiaViewModelProvider)).put("de.drarotro.box.ui.containerDetails.ContainerDetailsViewModel", ((Provider) containerDetailsViewModelProvider)).put("de.drarotro.box.ui.containerFullOrEmpty.ContainerFullOrEmptyViewModel", ((Provider) containerFullOrEmptyViewModelProvider)).put("de.drarotro.box.ui.containerInOrOut.ContainerInOrOutViewModel", ((Provider) containerInOrOutViewModelProvider)).put("de.drarotro.box.ui.containerLocation.ContainerLocationViewModel", ((Provider) containerLocationViewModelProvider)).put("de.drarotro.box.ui.containerPhotos.ContainerPhotosViewModel", ((Provider) containerPhotosViewModelProvider)).put("de.drarotro.box.ui.enterContainerCheckComment.EnterContainerCheckCommentViewModel", ((Provider) enterContainerCheckCommentViewModelProvider)).put("de.drarotro.box.ui.enterTemperature.EnterTemperatureViewModel", ((Provider) enterTemperatureViewModelProvider)).put("de.drarotro.box.ui.jobs.JobsViewModel", ((Provider) jobsViewModelProvider)).put("de.drarotro.box.ui.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("de.drarotro.box.util.NavigationViewModel", ((Provider) navigationViewModelProvider)).put("de.drarotro.box.ui.reportAProblem.ReportAProblemViewModel", ((Provider) reportAProblemViewModelProvider)).put("de.drarotro.box.ui.scanContainerForCheck.ScanContainerForCheckViewModel", ((Provider) scanContainerForCheckViewModelProvider)).put("de.drarotro.box.ui.sydaNex.SydaNexViewModel", ((Provider) sydaNexViewModelProvider)).put("de.drarotro.box.ui.scanLicensePlate.ScanSealNumberViewModel", ((Provider) scanLicensePlateViewModelProvider)).put("de.drarotro.box.ui.scanSealNumber.ScanSealNumberViewModel", ((Provider) scanSealNumberViewModelProvider)).put("de.drarotro.box.ui.searchContainer.SearchContainerViewModel", ((Provider) searchContainerViewModelProvider)).put("de.drarotro.box.ui.selectContainerGradeStateAndWashing.SelectContainerGradeAndStateViewModel", ((Provider) selectContainerGradeAndStateViewModelProvider)).put("de.drarotro.box.ui.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("de.drarotro.box.ui.takeABreak.TakeABreakViewModel", ((Provider) takeABreakViewModelProvider)).build();
     }
 
     /**
@@ -838,14 +843,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder handle(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.handle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder module(ViewModelModule viewModelModule) {
-      this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
+    public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelModule) {
+      this.viewModelModule = ViewModelModule.of(Preconditions.checkNotNull(viewModelModule));
       return this;
     }
 
@@ -888,7 +893,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelFactories.Factory getHiltViewModelFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // The factory gets its own ViewModelCBuilder, so each view model it creates is backed by a
       // new ViewModelCImpl.
       return ViewModelFactoryBuilder.create(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
@@ -898,7 +903,7 @@ public final class DaggerAppComponent {
     public Set<String> getViewModelKeys() {
       // Holds 24 keys, the same count as getViewModelMap. A view model added to one also needs an
       // entry in the other.
-      return SetBuilder.<String>newSetBuilder(24).add(CheckContainerSideViewModelKey.getViewModelKey()).add(CheckContainerViewModelKey.getKey()).add(ContainerChecksViewModelKey.getViewModelKey()).add(ContainerDamageViewModelKey.getViewModelKey()).add(CymeTiaViewModelKey.getKey()).add(ContainerDetailsViewModelKey.getViewModelKey()).add(ContainerViewModelKey.getKey()).add(ContainerFullOrEmptyViewModelKey.getViewModelKey()).add(ContainerLocationViewModelRef.getViewModelName()).add(ContainerPhotosViewModelKey.key()).add(EnterContainerCheckCommentViewModelKey.getViewModelKey()).add(EnterTemperatureViewModelKey.getViewModelKey()).add(JobsViewModelKey.getViewModelKey()).add(LoginViewModelKey.getKey()).add(NavigationViewModelKeyProvider.get()).add(ReportAProblemViewModelKey.getViewModelKey()).add(ScanContainerForCheckViewModelKey.getViewModelKey()).add(SydaNexViewModelKey.getViewModelKey()).add(ScanLicensePlateViewModelKey.getViewModelKey()).add(ScanSealNumberViewModelKey.getViewModelKey()).add(SearchContainerViewModelKey.getViewModelKey()).add(SelectContainerGradeAndStateViewModelKey.getViewModelKey()).add(SettingsViewModelKey.getKey()).add(TakeABreakViewModelKey.getViewModelKey()).build();
+      return SetBuilder.<String>newBuilder(24).add(CheckContainerSideViewModelKey.getViewModelKey()).add(CheckContainerViewModelKey.getKey()).add(ContainerChecksViewModelKey.getViewModelKey()).add(ContainerDamageViewModelKey.getViewModelKey()).add(CymeTiaViewModelKey.getKey()).add(ContainerDetailsViewModelKey.getViewModelKey()).add(ContainerViewModelKey.getKey()).add(ContainerFullOrEmptyViewModelKey.getViewModelKey()).add(ContainerLocationViewModelRef.getViewModelName()).add(ContainerPhotosViewModelKey.key()).add(EnterContainerCheckCommentViewModelKey.getViewModelKey()).add(EnterTemperatureViewModelKey.getViewModelKey()).add(JobsViewModelKey.getViewModelKey()).add(LoginViewModelKey.getKey()).add(NavigationViewModelKeyProvider.get()).add(ReportAProblemViewModelKey.getViewModelKey()).add(ScanContainerForCheckViewModelKey.getViewModelKey()).add(SydaNexViewModelKey.getViewModelKey()).add(ScanLicensePlateViewModelKey.getViewModelKey()).add(ScanSealNumberViewModelKey.getViewModelKey()).add(SearchContainerViewModelKey.getViewModelKey()).add(SelectContainerGradeAndStateViewModelKey.getViewModelKey()).add(SettingsViewModelKey.getKey()).add(TakeABreakViewModelKey.getViewModelKey()).build();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.lang.Supplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.lang.UnsafeCasts;
 
 import appcontext.ApplicationContextModule;
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import de.drarotro.box.BoxApplication;
 
 /** Base application that builds the dependency graph and injects itself once on create. */
-public abstract class HiltApplicationBase extends Application implements Supplier {
+public abstract class HiltApplicationBase extends Application implements GeneratedComponentManagerHolder {
   /**
    * Guards against injecting twice when inject() runs more than once.
    */

@@ -8,10 +8,10 @@ import java.util.List;
 
 import kd.r_2;
 
-import library.metadata.a_2;
-import library.metadata.c_2;
-import library.metadata.d_2;
-import library.metadata.e_2;
+import na.a_2;
+import na.c_2;
+import na.d_2;
+import na.e_2;
 
 public final class ErrorMessagesKt
 {

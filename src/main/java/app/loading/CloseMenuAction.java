@@ -24,6 +24,6 @@ final class CloseMenuAction extends xd.u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         close();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class CodeChecker {
             if(containerCode.length() != 11) {
                 return false;
             }
-            if(! Patterns.Companion.getContainerNumber().e(containerCode)) {
+            if(! Patterns.Companion.getContainerNumber().matches(containerCode)) {
                 return false;
             }
             // Weighted sum of the first ten characters, weights are powers of two

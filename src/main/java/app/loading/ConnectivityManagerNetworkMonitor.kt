@@ -12,12 +12,13 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.awaitClose
+import network.NetworkMonitor
 
 class ConnectivityManagerNetworkMonitor(
     private val context: Context,
 ) : NetworkMonitor {
 
-    private val isOnline: Flow<Boolean> = callbackFlow {
+    override val isOnline: Flow<Boolean> = callbackFlow {
         // If the manager is null, the flow emits false once and never changes.
         val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
         val connectivityStateCallback = NetworkStateCallback(

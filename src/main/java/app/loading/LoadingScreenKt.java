@@ -133,7 +133,7 @@ public final class LoadingScreenKt {
                 @Override
                 public Object j0(Object composer2, Object changed2) {
                     invoke((b1.k) composer2, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new RestartLoadingScreen());
@@ -181,7 +181,7 @@ public final class LoadingScreenKt {
                 @Override
                 public Object H(Object scope, Object composer2, Object changed2) {
                     invoke((e0.d_2) scope, (b1.k) composer2, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(e0.d_2 animatedVisibilityScope, b1.k composer2, int changed2) {
@@ -258,7 +258,7 @@ public final class LoadingScreenKt {
                 @Override
                 public Object j0(Object composer2, Object changed2) {
                     invoke((b1.k) composer2, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new RestartIndicator());

@@ -29,6 +29,6 @@ final class MenuItemClickAction extends xd.u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         onSelect();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ final class MenuItemContent extends xd.u_2 implements wd.p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         drawItem((b1.k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ final class MenuItemsContent extends xd.u_2 implements wd.q_2 {
     @Override
     public Object H(Object menuScope, Object composer, Object changed) {
         drawItems((j0.p_2) menuScope, (b1.k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawItems(j0.p_2 menuScope, b1.k composer, int changed) {

@@ -7,6 +7,6 @@ public final class NavigationViewModelKeyProvider implements a_2 {
      * The key is eb.e_2.d applied to the name, so renaming it changes the key.
      */
     public static String get() {
-        return eb.e_2.d(NavigationViewModelName.get());
+        return di.providers.Preconditions.d(NavigationViewModelName.get());
     }
 }

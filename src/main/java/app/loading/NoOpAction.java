@@ -2,7 +2,7 @@ package app.loading;
 
 import kotlin.Unit;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 
@@ -15,7 +15,7 @@ final class NoOpAction extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         ignore();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void ignore() {

@@ -22,6 +22,6 @@ implements wd.l_2 {
     @Override
     public Object invoke(Object object) {
         this.accept((String) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

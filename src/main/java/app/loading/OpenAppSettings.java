@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 
@@ -20,7 +20,7 @@ final class OpenAppSettings extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         openSettings();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void openSettings() {

@@ -1,6 +1,6 @@
 package app.loading;
 
-import ge.j_2;
+import kotlin.text.Regex;
 
 import xd.k;
 
@@ -11,66 +11,66 @@ public final class Patterns {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final j_2 containerNumber;
+    private static final Regex containerNumber;
 
-    private static final j_2 ownerPrefix;
+    private static final Regex ownerPrefix;
 
-    private static final j_2 referenceNumber;
+    private static final Regex referenceNumber;
 
-    private static final j_2 serialDigits;
+    private static final Regex serialDigits;
 
-    private static final j_2 shortCode;
+    private static final Regex shortCode;
 
-    private static final j_2 typeCode;
+    private static final Regex typeCode;
 
-    private static final j_2 weightPattern;
+    private static final Regex weightPattern;
 
-    public static final j_2 access$getContainerNumber$cp() {
+    public static final Regex access$getContainerNumber$cp() {
         return containerNumber;
     }
 
-    public static final j_2 access$getOwnerPrefix$cp() {
+    public static final Regex access$getOwnerPrefix$cp() {
         return ownerPrefix;
     }
 
-    public static final j_2 access$getReferenceNumber$cp() {
+    public static final Regex access$getReferenceNumber$cp() {
         return referenceNumber;
     }
 
-    public static final j_2 access$getSerialDigits$cp() {
+    public static final Regex access$getSerialDigits$cp() {
         return serialDigits;
     }
 
-    public static final j_2 access$getShortCode$cp() {
+    public static final Regex access$getShortCode$cp() {
         return shortCode;
     }
 
-    public static final j_2 access$getTypeCode$cp() {
+    public static final Regex access$getTypeCode$cp() {
         return typeCode;
     }
 
-    public static final j_2 access$getWeightPattern$cp() {
+    public static final Regex access$getWeightPattern$cp() {
         return weightPattern;
     }
 
     static {
         // Four characters, each drawn from its own set, for example "22G1".
-        typeCode = new j_2("[1234789BLMP][0-9C][0-9ABGHPRTUV][0-9CDEFGHIKLNOPRSTU]");
+        typeCode = new Regex("[1234789BLMP][0-9C][0-9ABGHPRTUV][0-9CDEFGHIKLNOPRSTU]");
         // Exactly seven digits as group 1. A longer digit run can still contain a match, because
         // the pattern has no bounds.
-        serialDigits = new j_2("(\\d{7})");
+        serialDigits = new Regex("(\\d{7})");
         // Group 1 is the three letters before U, J or Z, for example "ABC" from "ABCU".
-        ownerPrefix = new j_2("([A-Z]{3})[UJZ]");
+        ownerPrefix = new Regex("([A-Z]{3})[UJZ]");
         // Three capitals, U, J or Z, then seven digits, for example "ABCU1234567".
-        containerNumber = new j_2("[A-Z]{3}[UJZ]\\d{7}");
+        containerNumber = new Regex("[A-Z]{3}[UJZ]\\d{7}");
         // Four or five digits with no leading zero, then KG or KGS. In "12345KGS", group 1 is
         // "2345", without the first digit, and group 2 is "KGS".
-        weightPattern = new j_2("[1-9](\\d{3,4})(KGS?)");
+        weightPattern = new Regex("[1-9](\\d{3,4})(KGS?)");
         // Optional letters, an optional dash, up to two letters, then 3 to 10 digits, for example
         // "AB-12345" or plain "123".
-        referenceNumber = new j_2("[a-zA-Z]*-?[a-zA-Z]{0,2}[0-9]{3,10}");
+        referenceNumber = new Regex("[a-zA-Z]*-?[a-zA-Z]{0,2}[0-9]{3,10}");
         // Two digits, a dash and four digits, for example "12-3456".
-        shortCode = new j_2("[0-9]{2}-[0-9]{4}");
+        shortCode = new Regex("[0-9]{2}-[0-9]{4}");
     }
 
     public static final class Companion {
@@ -84,31 +84,31 @@ public final class Patterns {
             this();
         }
 
-        public final j_2 getContainerNumber() {
+        public final Regex getContainerNumber() {
             return Patterns.access$getContainerNumber$cp();
         }
 
-        public final j_2 getOwnerPrefix() {
+        public final Regex getOwnerPrefix() {
             return Patterns.access$getOwnerPrefix$cp();
         }
 
-        public final j_2 getReferenceNumber() {
+        public final Regex getReferenceNumber() {
             return Patterns.access$getReferenceNumber$cp();
         }
 
-        public final j_2 getSerialDigits() {
+        public final Regex getSerialDigits() {
             return Patterns.access$getSerialDigits$cp();
         }
 
-        public final j_2 getShortCode() {
+        public final Regex getShortCode() {
             return Patterns.access$getShortCode$cp();
         }
 
-        public final j_2 getTypeCode() {
+        public final Regex getTypeCode() {
             return Patterns.access$getTypeCode$cp();
         }
 
-        public final j_2 getWeightPattern() {
+        public final Regex getWeightPattern() {
             return Patterns.access$getWeightPattern$cp();
         }
     }

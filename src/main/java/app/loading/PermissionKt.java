@@ -130,7 +130,7 @@ public final class PermissionKt {
                         @Override
                         public Object H(Object contextArg, Object composerArg, Object changedArg) {
                             render((Context) contextArg, (b1.k) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -269,7 +269,7 @@ public final class PermissionKt {
                         @Override
                         public Object invoke() {
                             request();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cachedRequest = new RequestPermission();
@@ -314,7 +314,7 @@ public final class PermissionKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     restart((b1.k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartPermissionGate());
@@ -377,7 +377,7 @@ public final class PermissionKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         render((b1.k) composerArg, ((Number) changedArg).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class DismissButton extends u_2 implements wd.p_2 {
@@ -415,7 +415,7 @@ public final class PermissionKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         render((b1.k) composerArg, ((Number) changedArg).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class RationaleText extends u_2 implements wd.p_2 {
@@ -442,7 +442,7 @@ public final class PermissionKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         render((b1.k) composerArg, ((Number) changedArg).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The first argument is the no-op action, so that slot does nothing; the dialog
@@ -472,7 +472,7 @@ public final class PermissionKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     restart((b1.k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartRationale());

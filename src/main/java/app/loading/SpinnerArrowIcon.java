@@ -37,6 +37,6 @@ final class SpinnerArrowIcon extends xd.u_2 implements wd.p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         drawIcon((b1.k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

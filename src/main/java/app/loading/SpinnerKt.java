@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x0.e0_2;
 import x0.f0_2;
@@ -25,12 +25,12 @@ public final class SpinnerKt {
      * style, 64 enabled (true), 128 the item content. Slices of changed are shifted on to the
      * child calls below.
      */
-    public static final <T> void Spinner(m1.h_2 modifier, final int labelResId, h0_2 textStyle, final List<? extends T> items, final T selectedItem, final wd.l_2<? super T, Unit> onItemSelected, final boolean enabled, final wd.r_2<? super Integer, ? super T, ? super b1.k, ? super Integer, Unit> itemContent, b1.k composer, final int changed, final int flags) {
+    public static final <T> void Spinner(m1.h_2 modifier, final int labelResId, TextStyle textStyle, final List<? extends T> items, final T selectedItem, final wd.l_2<? super T, Unit> onItemSelected, final boolean enabled, final wd.r_2<? super Integer, ? super T, ? super b1.k, ? super Integer, Unit> itemContent, b1.k composer, final int changed, final int flags) {
         xd.t_2.h(items, "items");
         xd.t_2.h(onItemSelected, "onItemSelected");
         b1.k spinnerComposer = composer.o(-1426147632);
         m1.h_2 dropdownModifier = (flags & 1) != 0 ? m1.h_2.q : modifier;
-        h0_2 dropdownTextStyle;
+        TextStyle dropdownTextStyle;
         int dropdownBits;
         if ((flags & 4) != 0) {
             dropdownTextStyle = w0_2.a.c(spinnerComposer, w0_2.b).a();
@@ -79,7 +79,7 @@ public final class SpinnerKt {
                 @Override
                 public Object invoke(Object object) {
                     toggle((Boolean) object);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             actionValue = new ToggleExpandedAction();
@@ -87,7 +87,7 @@ public final class SpinnerKt {
         }
         spinnerComposer.J();
         wd.l_2 onExpandedChangeAction = (wd.l_2) actionValue;
-        final h0_2 finalTextStyle = dropdownTextStyle;
+        final TextStyle finalTextStyle = dropdownTextStyle;
         final int finalBits = dropdownBits;
         final boolean finalEnabled = dropdownEnabled;
         final wd.r_2 finalItemContent = dropdownItemContent;
@@ -101,7 +101,7 @@ public final class SpinnerKt {
             @Override
             public Object H(Object scope, Object boxComposer, Object boxChanged) {
                 drawContent((e0_2) scope, (b1.k) boxComposer, ((Number) boxChanged).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void drawContent(e0_2 boxScope, b1.k boxComposer, int boxChanged) {
@@ -167,7 +167,7 @@ public final class SpinnerKt {
                 @Override
                 public Object j0(Object restartComposer, Object restartChanged) {
                     redraw((b1.k) restartComposer, ((Number) restartChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SpinnerRestart());

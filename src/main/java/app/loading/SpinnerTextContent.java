@@ -59,6 +59,6 @@ final class SpinnerTextContent extends xd.u_2 implements wd.p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         drawText((b1.k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 object NetworkModule {
 
-    fun createAuthenticator(userRepository: ua.a_2<UserRepository>): Authenticator = TokenAuthenticator(userRepository)
+    fun createAuthenticator(userRepository: dagger.Lazy<UserRepository>): Authenticator = TokenAuthenticator(userRepository)
 
-    fun createInterceptor(userRepository: ua.a_2<UserRepository>): Interceptor = AuthInterceptor(userRepository)
+    fun createInterceptor(userRepository: dagger.Lazy<UserRepository>): Interceptor = AuthInterceptor(userRepository)
 
     fun createContainerCheckService(retrofit: Retrofit): ContainerCheckApi =
         retrofit.create(ContainerCheckApi::class.java)
@@ -46,7 +46,7 @@ object NetworkModule {
     fun createRetrofit(okHttpClient: OkHttpClient): Retrofit {
         val contentType = "application/json".toMediaType()
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(System.getProperty("box.baseUrl", "https://backend.example/api/"))
             .client(okHttpClient)
             .addConverterFactory(Json.asConverterFactory(contentType))
             .addCallAdapterFactory(ApiCallAdapterFactory.create())
@@ -55,7 +55,7 @@ object NetworkModule {
 
     fun createUserService(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
 
-    private class TokenAuthenticator(private val userRepository: ua.a_2<UserRepository>) : Authenticator {
+    private class TokenAuthenticator(private val userRepository: dagger.Lazy<UserRepository>) : Authenticator {
         // OkHttp calls this after an auth challenge, and runBlocking holds that thread until the
         // refresh ends. Returning null stops retrying, so the failed response reaches the caller.
         override fun authenticate(route: Route?, response: Response): Request? = runBlocking {
@@ -77,14 +77,14 @@ object NetworkModule {
         }
     }
 
-    private class AuthInterceptor(private val userRepository: ua.a_2<UserRepository>) : Interceptor {
+    private class AuthInterceptor(private val userRepository: dagger.Lazy<UserRepository>) : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request().newBuilder()
 
             // 使用 runBlocking 执行挂起函数
             runBlocking {
                 // 调用挂起函数
-                userRepository.get().getMessagingToken()?.let { token ->
+                userRepository.get().getSavedUserId()?.let { token ->
                     request.addHeader("Authorization", "Bearer $token")
                 }
             }

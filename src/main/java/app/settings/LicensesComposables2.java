@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.s0_2;
 import x0.w0_2;
@@ -101,7 +101,7 @@ public final class LicensesComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new Restart());
@@ -205,7 +205,7 @@ public final class LicensesComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
 
@@ -249,7 +249,7 @@ public final class LicensesComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new Restart());

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import loading.AppIcons;
+import icons.AppIcons;
 
 import x0.t0_2;
 

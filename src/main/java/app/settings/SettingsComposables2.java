@@ -2,10 +2,10 @@ package app.settings;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.loading.SettingsItemsKt;
 
@@ -32,9 +32,9 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.s0_2;
 
@@ -91,23 +91,23 @@ public final class SettingsComposables2 {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         $composer.e(1890788296);
         // With no owner this throws; there is no fallback instance.
-        u0_2 owner = a4.a_2.a_5.a($composer, a4.a_2.c);
+        ViewModelStoreOwner owner = a4.a_2.a_5.a($composer, a4.a_2.c);
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
 
-        q0_2.b_2 factory = u3.a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = u3.a_2.a(owner, $composer, 8);
         $composer.e(1729797275);
-        z3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // Only an owner of type i_2 supplies its own extras; any other owner gets z3.a_2.a_3.b.
-        if (owner instanceof i_2) {
-          extras = ((i_2) owner).l();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+          extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
           t_2.g(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
           extras = z3.a_2.a_3.b;
         }
 
-        n0_2 created = a4.c_2.b(SettingsViewModel.class, owner, null, factory, extras, $composer, 36936, 0);
+        ViewModel created = a4.c_2.b(SettingsViewModel.class, owner, null, factory, extras, $composer, 36936, 0);
         // These two J() calls close e(1729797275) and e(1890788296).
         $composer.J();
         $composer.J();
@@ -148,7 +148,7 @@ public final class SettingsComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new Restart());
@@ -223,7 +223,7 @@ public final class SettingsComposables2 {
       j0.q_2 columnScope = j0.q_2.a;
       h_2 topBarModifier = z0_2.n(companion, 0.0F, 1, null);
       SettingsComposables singletons = SettingsComposables.INSTANCE;
-      p_2<k, Integer, Unit> title = singletons.getSettingsTitle();
+      kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> title = singletons.getSettingsTitle();
 
       // Its key 116594939 must equal the key passed to i1.c_2.b below.
       final class NavigationIcon extends u_2 implements p_2 {
@@ -251,7 +251,7 @@ public final class SettingsComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
 
@@ -301,7 +301,7 @@ public final class SettingsComposables2 {
         @Override
         public Object H(Object scope, Object composerArg, Object changedArg) {
           invoke((j0.p_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(j0.p_2 $this$SettingsGroup, k groupComposer, int changed) {
@@ -337,7 +337,7 @@ public final class SettingsComposables2 {
               @Override
               public Object invoke(Object index) {
                 onLanguageSelected(((Number) index).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
               }
             }
 
@@ -390,7 +390,7 @@ public final class SettingsComposables2 {
         @Override
         public Object j0(Object composerArg, Object changedArg) {
           invoke((k) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new Restart());

@@ -5,6 +5,6 @@ public final class SettingsViewModelKey implements id.a_2 {
    * The key comes from getName() via eb.e_2.d, so editing that string changes the key.
    */
   public static String getKey() {
-    return eb.e_2.d(SettingsViewModelName.getName());
+    return di.providers.Preconditions.d(SettingsViewModelName.getName());
   }
 }

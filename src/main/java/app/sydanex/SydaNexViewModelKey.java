@@ -1,13 +1,13 @@
 package app.sydanex;
 
-import di.providers.ProvisionChecks;
+import di.providers.Preconditions;
 
-import inject.ValueProvider;
+import id.a_2;
 
-public final class SydaNexViewModelKey implements ValueProvider {
+public final class SydaNexViewModelKey implements a_2 {
     public static String getViewModelKey() {
         // Takes the class name from SydaNexViewModelClassName and passes it through
         // requireProvided.
-        return ProvisionChecks.requireProvided(SydaNexViewModelClassName.getViewModelClassName());
+        return Preconditions.d(SydaNexViewModelClassName.getViewModelClassName());
     }
 }

@@ -1,12 +1,12 @@
 package app.version;
 
-import core.RuntimeVersion;
+import kotlin.KotlinVersion;
 
 public final class VersionInfo {
     // Returns null when the runtime classes are not available.
     public static String versionName() {
         try {
-            return RuntimeVersion.CURRENT.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

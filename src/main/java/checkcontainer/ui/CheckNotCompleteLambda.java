@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.q2_2;
 
@@ -23,7 +23,7 @@ final class CheckNotCompleteLambda extends u_2 implements p_2 {
     @Override
     public Object j0(Object obj, Object obj2) {
         Content((k) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(k composer, int changed) {

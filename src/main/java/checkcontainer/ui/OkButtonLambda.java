@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 
@@ -26,7 +26,7 @@ final class OkButtonLambda extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         Content((x0_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(x0_2 TextButton, k composer, int changed) {

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import kotlin.Unit;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -21,7 +21,7 @@ final class TrailingIconLambda extends u_2 implements p_2 {
     @Override
     public Object j0(Object obj, Object obj2) {
         Content((k) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(k composer, int changed) {

@@ -1,12 +1,17 @@
 package data.repository
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import util.extensions.toFlow
 
 class UserPreferencesRepository(
-    private val dataStore: k3.f_2<o3.d_2>
+    private val dataStore: DataStore<Preferences>
 ) {
 
     /**
@@ -14,25 +19,25 @@ class UserPreferencesRepository(
      * from seeing values written under the old name.
      */
     private object PreferenceKeys {
-        val usernameKey = o3.f_2.f("username")
-        val firstNameKey = o3.f_2.f("first_name")
-        val lastNameKey = o3.f_2.f("last_name")
-        val jwtTokenKey = o3.f_2.f("jwt_token")
-        val refreshTokenKey = o3.f_2.f("refresh_token")
-        val appLanguageKey = o3.f_2.f("app_language")
-        val forceTemperaturePhotoKey = o3.f_2.a("force_temperature_photo")
-        val forceContainerCheckPhotoKey = o3.f_2.a("force_container_check_photo")
-        val containerSearchContainsKey = o3.f_2.a("container_search_contains")
+        val usernameKey = stringPreferencesKey("username")
+        val firstNameKey = stringPreferencesKey("first_name")
+        val lastNameKey = stringPreferencesKey("last_name")
+        val jwtTokenKey = stringPreferencesKey("jwt_token")
+        val refreshTokenKey = stringPreferencesKey("refresh_token")
+        val appLanguageKey = stringPreferencesKey("app_language")
+        val forceTemperaturePhotoKey = booleanPreferencesKey("force_temperature_photo")
+        val forceContainerCheckPhotoKey = booleanPreferencesKey("force_container_check_photo")
+        val containerSearchContainsKey = booleanPreferencesKey("container_search_contains")
     }
 
     /**
      * Takes a single snapshot with first() instead of watching, and falls back to defaultValue
      * when the key is absent.
      */
-    private suspend fun <T : Any> getValue(key: o3.d_2.a_2<T>, defaultValue: T): T {
-        return dataStore.e()
+    private suspend fun <T : Any> getValue(key: Preferences.Key<T>, defaultValue: T): T {
+        return dataStore.data
             .toFlow()
-            .map { it.b(key) }
+            .map { it[key] }
             .first() ?: defaultValue
     }
 
@@ -40,24 +45,24 @@ class UserPreferencesRepository(
      * Unlike getValue, an absent key yields null, so callers can tell a missing value from a
      * stored one.
      */
-    private suspend fun <T : Any> getValueOrNull(key: o3.d_2.a_2<T>): T? {
-        return dataStore.e()
+    private suspend fun <T : Any> getValueOrNull(key: Preferences.Key<T>): T? {
+        return dataStore.data
             .toFlow()
-            .map { it.b(key) }
+            .map { it[key] }
             .first()
     }
 
-    private suspend fun <T : Any> setValue(key: o3.d_2.a_2<T>, value: T) {
-        o3.g_2.a(dataStore) { i(key, value) }
+    private suspend fun <T : Any> setValue(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
     }
 
     /**
      * Emits again on every change to the store, substituting defaultValue whenever the key is
      * absent.
      */
-    private fun <T : Any> watchValue(key: o3.d_2.a_2<T>, defaultValue: T): Flow<T> {
-        val flow = dataStore.e().toFlow()
-        return flow.map { it.b(key) ?: defaultValue }
+    private fun <T : Any> watchValue(key: Preferences.Key<T>, defaultValue: T): Flow<T> {
+        val flow = dataStore.data.toFlow()
+        return flow.map { it[key] ?: defaultValue }
     }
 
     fun watchLanguage(): Flow<String> = watchValue(PreferenceKeys.appLanguageKey, "en")

@@ -13,10 +13,10 @@ class UserRepository(
     private val userService: AuthApi,
     private val userPreferencesRepository: UserPreferencesRepository
 ) {
-    suspend fun getSavedUserId() = userPreferencesRepository.getJwtToken()
     /**
      * Returns the stored JWT token, not a separate id.
      */
+    suspend fun getSavedUserId() = userPreferencesRepository.getJwtToken()
     suspend fun getMessagingToken(): String = FirebaseMessaging.getInstance().token.await()
 
     suspend fun login(username: String, password: String): Result<LoginResponse> {

@@ -1,6 +1,6 @@
 package di.providers;
 
-import id.Provider;
+import javax.inject.Provider;
 
 /**
  * A provider implementation that supports setting it's delegate after construction. It throws an

@@ -1,8 +1,8 @@
 package di.providers;
 
-import id.Provider;
+import javax.inject.Provider;
 
-import ua.Lazy;
+import dagger.Lazy;
 
 /**
  * A DoubleCheck {@link Provider} that implements {@link Lazy}

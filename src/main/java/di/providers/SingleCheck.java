@@ -1,6 +1,6 @@
 package di.providers;
 
-import id.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} that caches the value of the wrapped provider without locking.

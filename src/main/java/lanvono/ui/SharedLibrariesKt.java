@@ -24,8 +24,8 @@ import s0.a1_2;
 import s0.d1_2;
 import s0.j0_2;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.p_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -89,7 +89,7 @@ public final class SharedLibrariesKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -224,7 +224,7 @@ public final class SharedLibrariesKt {
                     @Override
                     public Object H(Object o, Object o1, Object o2) {
                         content((x0_2) o, (b1.k) o1, ((Number) o2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(x0_2 Badge, b1.k innerComposer, int innerChanged) {
@@ -283,7 +283,7 @@ public final class SharedLibrariesKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     content((b1.k) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

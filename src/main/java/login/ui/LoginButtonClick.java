@@ -4,7 +4,7 @@ import de.drarotro.box.ui.login.LoginViewModel;
 
 import kotlin.Unit;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 
@@ -24,7 +24,7 @@ final class LoginButtonClick extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         onLoginClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onLoginClick() {

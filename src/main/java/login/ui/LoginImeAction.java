@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import q0.r_2;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -27,7 +27,7 @@ final class LoginImeAction extends u_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         onLoginImeAction((r_2) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onLoginImeAction(r_2 $receiver) {

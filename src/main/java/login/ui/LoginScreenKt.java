@@ -2,10 +2,10 @@ package login.ui;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.loading.LoadingScreenKt;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.s_2;
 
@@ -43,8 +43,8 @@ import t2.w_2;
 
 import util.extensions.AutofillModifierKt;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.m2_2;
 import x0.w0_2;
@@ -83,15 +83,15 @@ public final class LoginScreenKt {
                 // Falls back to the view model of the current ViewModelStoreOwner.
                 composer.e(1890788296);
 
-                u0_2 owner = a4.a_2.a_5.a(composer, a4.a_2.c);
+                ViewModelStoreOwner owner = a4.a_2.a_5.a(composer, a4.a_2.c);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                q0_2.b_2 factory = u3.a_2.a(owner, composer, 8);
+                ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                 composer.e(1729797275);
                 // An owner that also implements i_2 supplies its own l() value here. Any other
                 // owner falls back to z3.a_2.a_3.b.
-                n0_2 created = a4.c_2.b(LoginViewModel.class, owner, null, factory, owner instanceof i_2 ? ((i_2) owner).l() : z3.a_2.a_3.b, composer, 36936, 0);
+                ViewModel created = a4.c_2.b(LoginViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.a_3.b, composer, 36936, 0);
                 // These two J() calls match the two e(...) calls opened above. The counts must
                 // stay equal.
                 composer.J();
@@ -130,7 +130,7 @@ public final class LoginScreenKt {
             @Override
             public Object j0(Object composer, Object flags) {
                 recompose((k) composer, ((Number) flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new LoginRouteRestart());
@@ -284,7 +284,7 @@ public final class LoginScreenKt {
                 String username = usernameModel.getUsername();
                 w0_2 theme = w0_2.a;
                 int themeKey = w0_2.b;
-                h0_2 usernameStyle = theme.c(composer, themeKey).m();
+                TextStyle usernameStyle = theme.c(composer, themeKey).m();
                 t2.m_2.a_2 imeActions;
                 // The username keyboard uses imeActions.d(). The password keyboard uses
                 // imeActions.b() and is the only one with an action attached.
@@ -309,7 +309,7 @@ public final class LoginScreenKt {
                 // j0_2.a_5.a() is used instead.
                 j0_2 transformation = isPasswordVisible(passwordVisible) ? j0_2.a_5.a() : new w_2('\0', 1, null);
                 String password = passwordModel.getPassword();
-                h0_2 passwordStyle = theme.c(composer, themeKey).m();
+                TextStyle passwordStyle = theme.c(composer, themeKey).m();
                 q0.t_2 passwordKeyboard = new q0.t_2(0, false, 0, imeActions.b(), 7, null);
                 // The keyboard action calls validateInput, the same as the login button.
                 s_2 passwordActions = new s_2(new LoginImeAction(passwordModel), null, null, null, null, null, 62, null);
@@ -346,7 +346,7 @@ public final class LoginScreenKt {
             @Override
             public Object j0(Object composer, Object flags) {
                 Content((k) composer, ((Number) flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // LoginContent is the body shown by LoadingScreen. The key 1205867144 must match the one
@@ -372,7 +372,7 @@ public final class LoginScreenKt {
             @Override
             public Object j0(Object composer, Object flags) {
                 recompose((k) composer, ((Number) flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new LoginScreenRestart());

@@ -4,7 +4,7 @@ import de.drarotro.box.ui.login.LoginViewModel;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -24,7 +24,7 @@ final class PasswordChanged extends u_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         onPasswordChanged((String) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onPasswordChanged(String it) {

@@ -1,6 +1,6 @@
 package login.ui;
 
-import app.loading.AppIcons;
+import icons.AppIcons;
 
 import b1.k;
 import b1.m_2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -36,7 +36,7 @@ final class PasswordIconContent extends u_2 implements p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         Content((k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(k composer, int changed) {

@@ -6,8 +6,8 @@ import b1.u0_2;
 
 import kotlin.Unit;
 
-import app.functions.a_2;
-import app.functions.p_2;
+import wd.a_2;
+import wd.p_2;
 
 import x0.s0_2;
 
@@ -29,7 +29,7 @@ final class PasswordVisibilityContent extends u_2 implements p_2 {
     @Override
     public Object j0(Object composer, Object changed) {
         Content((k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(k composer, int changed) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 
@@ -29,7 +29,7 @@ final class SignInButtonLambda extends u_2 implements q_2 {
     @Override // wd.q_2
     public Object H(Object button, Object composer, Object changed) {
         render((x0_2) button, (k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(x0_2 button, k composer, int index) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.q2_2;
 
@@ -39,6 +39,6 @@ final class SignInTextLambda extends u_2 implements p_2 {
     @Override // wd.p_2
     public Object j0(Object composer, Object changed) {
         render((k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

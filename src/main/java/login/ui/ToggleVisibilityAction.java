@@ -4,7 +4,7 @@ import b1.u0_2;
 
 import kotlin.Unit;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 
@@ -31,7 +31,7 @@ final class ToggleVisibilityAction extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         toggleVisibility();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

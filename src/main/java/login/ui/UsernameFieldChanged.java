@@ -4,7 +4,7 @@ import de.drarotro.box.ui.login.LoginViewModel;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -25,7 +25,7 @@ final class UsernameFieldChanged extends u_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         onUsernameFieldChanged((String) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onUsernameFieldChanged(String it) {

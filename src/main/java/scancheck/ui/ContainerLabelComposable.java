@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.q2_2;
 
@@ -40,6 +40,6 @@ final class ContainerLabelComposable extends u_2 implements p_2 {
     public Object j0(Object composer, Object changed) {
         // changed must be a Number, or the cast fails before Content runs.
         Content((k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

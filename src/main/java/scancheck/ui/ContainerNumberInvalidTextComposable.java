@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.w0_2;
@@ -26,7 +26,7 @@ final class ContainerNumberInvalidTextComposable extends u_2 implements q_2 {
     @Override
     public Object H(Object scope, Object composer, Object changed) {
         Content((e0.d_2) scope, (k) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(e0.d_2 animatedVisibilityScope, k composer, int changed) {

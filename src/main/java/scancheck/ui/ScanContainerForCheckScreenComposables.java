@@ -4,8 +4,8 @@ import b1.k;
 
 import kotlin.Unit;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.p_2;
+import wd.q_2;
 
 /**
  * Holds one shared function object per fixed piece of the scan-for-check screen. Each is built

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.t0_2;
 
@@ -45,7 +45,7 @@ final class AddPhotoButton extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         invoke((x0_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x0_2 $this$Button, k composer, int changed) {

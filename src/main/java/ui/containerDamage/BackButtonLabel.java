@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -30,7 +30,7 @@ final class BackButtonLabel extends u_2 implements p_2 {
     public Object j0(Object obj, Object obj2) {
         // obj2 must be a Number; null or another type throws here before invoke runs.
         invoke((k) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k composer, int changed) {

@@ -6,8 +6,8 @@ import j0.x0_2;
 
 import kotlin.Unit;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.p_2;
+import wd.q_2;
 
 /**
  * Holds one wrapped instance per label or button body. Each integer key here equals the key that

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.w0_2;
@@ -45,7 +45,7 @@ final class NotConnectedMessage extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         invoke((e0.d_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

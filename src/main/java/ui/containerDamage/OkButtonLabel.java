@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -26,7 +26,7 @@ final class OkButtonLabel extends u_2 implements p_2 {
     @Override
     public Object j0(Object obj, Object obj2) {
         invoke((k) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

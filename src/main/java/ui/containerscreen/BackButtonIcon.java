@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -48,6 +48,6 @@ final class BackButtonIcon extends u_2 implements p_2 {
    @Override
    public Object j0(Object composer, Object changed) {
       invoke((k) composer, ((Number) changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.w0_2;
@@ -34,7 +34,7 @@ final class FullButtonLabel extends u_2 implements q_2 {
    @Override
    public Object H(Object scope, Object composer, Object changed) {
       invoke((x0_2) scope, (k) composer, ((Number) changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(x0_2 $this$Button, k $composer, int $changed) {

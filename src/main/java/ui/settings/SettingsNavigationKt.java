@@ -14,7 +14,7 @@ import i1.c_2;
 
 import kotlin.Unit;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -46,7 +46,7 @@ public final class SettingsNavigationKt {
          @Override
          public Object H(Object entry, Object composer, Object changed) {
             invoke((i_2) entry, (k) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(i_2 it, k $composer, int $changed) {

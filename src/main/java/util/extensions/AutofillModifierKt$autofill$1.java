@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import n1.z_2;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.u_2;
 
@@ -30,6 +30,6 @@ final class AutofillModifierKt$autofill$1 extends u_2 implements l_2 {
     public Object invoke(Object arg) {
         // An argument that is not an s_2 throws ClassCastException.
         invoke((s_2) arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import n1.z_2;
 
 import p1.y_2;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.u_2;
 
@@ -42,6 +42,6 @@ final class AutofillModifierKt$autofill$2 extends u_2 implements l_2 {
     public Object invoke(Object arg) {
         // An argument that is not a y_2 throws ClassCastException.
         invoke((y_2) arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import m1.h_2;
 import n1.b0_2;
 import n1.z_2;
 
-import app.functions.l_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.q_2;
 
 import xd.u_2;
 

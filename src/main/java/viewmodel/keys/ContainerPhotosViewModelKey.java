@@ -2,7 +2,7 @@ package viewmodel.keys;
 
 import di.providers.Preconditions;
 
-import id.Provider;
+import javax.inject.Provider;
 
 public final class ContainerPhotosViewModelKey implements Provider {
   /** Returns the ViewModel's class name, passed through {@link Preconditions}. */

@@ -44,7 +44,7 @@ public final class CheckContainerSideNavigationKt {
 
                 // The back stack entry is not passed on. The two nulls with mask 12 leave the
                 // third and fourth parameters at their defaults.
-                CheckContainerSideScreenKt.CheckContainerSideRoute(navigateToCymeTia, onBackClick, null, null, $composer, 0, 12);
+                CheckContainerSideScreenKt.CheckContainerSideRoute(navigateToCymeTia::invoke, onBackClick::invoke, null, null, b1.k.wrap($composer), 0, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -5,7 +5,7 @@ import b1.m_2;
 
 import kotlin.Unit;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.t0_2;
 
@@ -39,6 +39,6 @@ final class BackIconComposable extends u_2 implements p_2 {
    @Override
    public Object j0(Object composer, Object changed) {
       this.content((k)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import b1.k;
 
 import kotlin.Unit;
 
-import app.functions.p_2;
+import wd.p_2;
 
 public final class CymeTiaComposables {
    public static final CymeTiaComposables INSTANCE = new CymeTiaComposables();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import k2.e_2;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.q2_2;
 
@@ -45,6 +45,6 @@ final class DamagesTitleComposable extends u_2 implements p_2 {
    @Override
    public Object j0(Object composer, Object changed) {
       this.content((k)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

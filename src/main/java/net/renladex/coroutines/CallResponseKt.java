@@ -1,8 +1,8 @@
 package net.renladex.coroutines;
 
-import af.a0_2;
+import retrofit2.Response;
 import af.l_2;
-import af.n_2;
+import retrofit2.Invocation;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -16,8 +16,8 @@ import xd.t_2;
 public final class CallResponseKt {
 
   public static final <T> Object awaitResponse(
-      final a0_2<T> response,
-      final af.b_2<T> call,
+      final Response<T> response,
+      final retrofit2.Call<T> call,
       final Type paramType
   ) {
     t_2.h(response, "<this>");
@@ -29,17 +29,17 @@ public final class CallResponseKt {
     // result instead of propagating.
     try {
       jd.t_2.a_2 resultCompanion = jd.t_2.v;
-      if (!response.d()) {
+      if (!response.isSuccessful()) {
         throw new l_2(response);
       }
 
-      T body = response.a();
+      T body = response.body();
       if (body == null) {
         // A null body is only accepted when the declared body type is Unit.
         if (!t_2.c(paramType, Unit.class)) {
-          Object invocation = call.request().tag(n_2.class);
+          Object invocation = call.request().tag(Invocation.class);
           t_2.e(invocation);
-          Method method = ((n_2) invocation).a();
+          Method method = ((Invocation) invocation).method();
           // For method getItems on class Api the message starts "Response from Api.getItems was
           // null".
           String message =
@@ -47,7 +47,7 @@ public final class CallResponseKt {
           throw new i_2(message);
         }
 
-        body = (T) Unit.a;
+        body = (T) Unit.INSTANCE;
       }
 
       result = jd.t_2.b(body);

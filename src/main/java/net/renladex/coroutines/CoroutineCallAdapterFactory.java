@@ -1,15 +1,15 @@
 package net.renladex.coroutines;
 
-import ie.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.Type;
 
-import jd.t_2;
+import kotlin.Result;
 
-public final class CoroutineCallAdapterFactory implements af.c_2<Type, af.b_2<t_2<? extends Type>>> {
+public final class CoroutineCallAdapterFactory implements af.c_2<Type, retrofit2.Call<Result<? extends Type>>> {
   private final Type paramType;
   private final Type resultType;
-  private final m0_2 coroutineScope;
+  private final CoroutineScope coroutineScope;
 
   /**
    * Arguments come as resultType then paramType, the reverse of the field declarations.
@@ -17,7 +17,7 @@ public final class CoroutineCallAdapterFactory implements af.c_2<Type, af.b_2<t_
   public CoroutineCallAdapterFactory(
       Type resultType,
       Type paramType,
-      m0_2 coroutineScope
+      CoroutineScope coroutineScope
   ) {
     xd.t_2.h(resultType, "resultType");
     xd.t_2.h(paramType, "paramType");
@@ -34,7 +34,7 @@ public final class CoroutineCallAdapterFactory implements af.c_2<Type, af.b_2<t_
   }
 
   @Override
-  public af.b_2<t_2<Type>> b(af.b_2<Type> call) {
+  public retrofit2.Call<Result<Type>> b(retrofit2.Call<Type> call) {
     xd.t_2.h(call, "call");
     // Only paramType and the scope reach the adapter; resultType is reported through a() alone.
     return new CoroutineCallAdapter<>(call, paramType, coroutineScope);

@@ -14,7 +14,7 @@ import i1.c_2;
 
 import kotlin.Unit;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -43,7 +43,7 @@ public final class ContainerChecksNavigationKt {
           Object o2,
           Object o3) {
         Content((i_2) o1, (k) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public final void Content(

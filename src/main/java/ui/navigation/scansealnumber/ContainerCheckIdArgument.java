@@ -5,7 +5,7 @@ import c4.z_2;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -28,6 +28,6 @@ final class ContainerCheckIdArgument extends u_2 implements l_2 {
   @Override
   public Object invoke(Object argument) {
     configureArgument((h_2) argument);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

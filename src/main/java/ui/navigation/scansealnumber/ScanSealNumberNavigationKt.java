@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kd.r_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -52,7 +52,7 @@ public final class ScanSealNumberNavigationKt {
           Object o2,
           Object o3) {
         Content((i_2) o1, (k) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public final void Content(

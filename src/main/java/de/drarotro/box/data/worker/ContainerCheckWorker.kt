@@ -1,5 +1,6 @@
 package de.drarotro.box.data.worker
 
+import app.container.copy
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result

@@ -2,10 +2,10 @@ package de.drarotro.box.ui.checkContainer;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.g2_2;
 import b1.k;
@@ -40,9 +40,9 @@ import app.container.ContainerSideCheck;
 import app.container.Direction;
 import app.container.Fullness;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.s0_2;
 
@@ -171,26 +171,26 @@ public final class CheckContainerScreenKt {
             // No view model was passed in: obtain one from the current ViewModelStoreOwner
             if ((defaults & 0x40) != 0) {
                composer.e(1890788296);
-               u0_2 owner = a4.a_2.a_5.a(composer, a4.a_2.c);
+               ViewModelStoreOwner owner = a4.a_2.a_5.a(composer, a4.a_2.c);
                // Without an owner no view model can be obtained, so this throws
                // IllegalStateException rather than continuing with null.
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               q0_2.b_2 factory = u3.a_2.a(owner, composer, 8);
+               ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                composer.e(1729797275);
-               z3.a_2 extras;
+               androidx.lifecycle.viewmodel.CreationExtras extras;
                // Owners that implement i_2 supply their own creation extras. Every other owner
                // falls back to z3.a_2.a_3.b.
-               if (owner instanceof i_2) {
-                  extras = ((i_2) owner).l();
+               if (owner instanceof HasDefaultViewModelProviderFactory) {
+                  extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                   t_2.g(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                } else {
                   extras = z3.a_2.a_3.b;
                }
 
-               n0_2 created = a4.c_2.b(CheckContainerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+               ViewModel created = a4.c_2.b(CheckContainerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                composer.J();
                composer.J();
                currentViewModel = (CheckContainerViewModel) created;
@@ -261,7 +261,7 @@ public final class CheckContainerScreenKt {
             @Override
             public Object j0(Object o1, Object o2) {
                invoke((k) o1, ((Number) o2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartRoute());
@@ -414,7 +414,7 @@ public final class CheckContainerScreenKt {
                @Override
                public Object j0(Object o1, Object o2) {
                   invoke((k) o1, ((Number) o2).intValue());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             x0.e_2.c(composables.getLabelLambda(), topBarModifier, (p_2) i1.c_2.b(composer, 113548886, true, new NavigationIcon()), null, null, null, null, composer, 438, 120);
@@ -445,7 +445,7 @@ public final class CheckContainerScreenKt {
                   @Override
                   public Object j0(Object o1, Object o2) {
                      onItemSelected((ContainerSideCheck) o1, ((Number) o2).intValue());
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   }
                }
                itemSelected = new ItemSelectedCallback();
@@ -520,7 +520,7 @@ public final class CheckContainerScreenKt {
                @Override
                public Object invoke() {
                   onClick();
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             x0.o0_2.a(new ContinueClick(), buttonModifier, null, 0L, 0L, null, null, composables.getCheckNotCompleteLambda(), composer, 12582912, 124);
@@ -532,7 +532,7 @@ public final class CheckContainerScreenKt {
                @Override
                public Object H(Object o1, Object o2, Object o3) {
                   content((e0.d_2) o1, (k) o2, ((Number) o3).intValue());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                public final void content(e0.d_2 $this$AnimatedVisibility, k dialogComposer, int flags) {
@@ -609,7 +609,7 @@ public final class CheckContainerScreenKt {
             @Override
             public Object j0(Object o1, Object o2) {
                invoke((k) o1, ((Number) o2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartScreen());
@@ -669,7 +669,7 @@ public final class CheckContainerScreenKt {
          @Override
          public Object invoke(Object o1) {
             content((d0_2) o1);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       // Paddings in argument order are 16, 8, then 0 and 16 when embedded, otherwise 16 and 80.
@@ -707,7 +707,7 @@ public final class CheckContainerScreenKt {
             @Override
             public Object j0(Object o1, Object o2) {
                invoke((k) o1, ((Number) o2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartList());

@@ -26,7 +26,7 @@ fun checkContainerUiState(
     .asResult()
     .map { damagesResult ->
         when (damagesResult) {
-            is ContainerDamagesResult.Idle -> {
+            is ContainerDamagesResult.Error -> {
                 CheckContainerUiState.Idle
             }
 
@@ -37,11 +37,11 @@ fun checkContainerUiState(
             is ContainerDamagesResult.Success -> {
                 // The pair is destructured in the order the sources were passed to combine: the
                 // check first, then its side checks.
-                val (containerCheck, containerSideChecks) = damagesResult.value
+                val (containerCheck, containerSideChecks) = damagesResult.data
 
                 CheckContainerUiState.Success(
                     containerCheck = containerCheck,
-                    containerSideCheck = containerSideChecks,
+                    containerSideChecks = containerSideChecks,
                 )
             }
         }

@@ -30,13 +30,13 @@ import m1.h_2;
 import app.container.ContainerSide;
 import app.container.ContainerSideCheck;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.StatusColors;
 
 import v0.g_2;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.t0_2;
@@ -63,7 +63,7 @@ final class ContainerSideCard extends u_2 implements q_2 {
    @Override
    public Object H(Object o1, Object o2, Object o3) {
       drawCard((p_2) o1, (k) o2, ((Number) o3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void drawCard(p_2 $this$Card, k composer, int changed) {
@@ -215,7 +215,7 @@ final class ContainerSideCard extends u_2 implements q_2 {
          h_2 labelModifier = boxScope.b(modifierCompanion, alignments.e());
          w0_2 theme = w0_2.a;
          int themeFlags = w0_2.b;
-         h0_2 textStyle = theme.c(composer, themeFlags).m();
+         TextStyle textStyle = theme.c(composer, themeFlags).m();
          String label;
          // Labels are fixed English strings. A new side needs a case here as well as in the
          // drawing switch.

@@ -19,9 +19,9 @@ import app.container.ContainerSideCheck;
 
 import theme.ColorSchemeExtensions;
 
-import app.functions.p_2;
-import app.functions.q_2;
-import app.functions.r_2;
+import wd.p_2;
+import wd.q_2;
+import wd.r_2;
 
 import x0.j_2;
 import x0.w0_2;
@@ -48,7 +48,7 @@ public final class ContainerSideItem extends u_2 implements r_2 {
    @Override
    public Object R(Object o1, Object o2, Object o3, Object o4) {
       drawItem((i_2) o1, ((Number) o2).intValue(), (k) o3, ((Number) o4).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void drawItem(i_2 $this$items, int index, k composer, int changed) {

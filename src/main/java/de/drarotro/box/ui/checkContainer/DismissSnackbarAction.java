@@ -22,6 +22,6 @@ final class DismissSnackbarAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       hideSnackbar();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ final class EmptyCallbackAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       onClick();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.container.ContainerSideCheck;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import xd.u_2;
 
@@ -31,6 +31,6 @@ final class ItemClickAction extends u_2 implements wd.a_2 {
    @Override
    public Object invoke() {
       onItemClick();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import checkcontainer.ui.CheckContainerComposables;
 
 import kotlin.Unit;
 
-import app.functions.p_2;
+import wd.p_2;
 
 import x0.i_2;
 
@@ -43,6 +43,6 @@ final class SnackbarContent extends u_2 implements p_2 {
    @Override
    public Object j0(Object o1, Object o2) {
       drawContent((k) o1, ((Number) o2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.g2_2;
 import b1.k;
@@ -42,13 +42,13 @@ import k0.d0_2;
 
 import m1.h_2;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorKt;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.g_2;
 import x0.q2_2;
@@ -127,23 +127,23 @@ public final class CheckContainerSideScreenKt {
                 currentModifier = modifierDefault != 0 ? h_2.q : currentModifier;
                 if (vmDefault != 0) {
                     composer.e(1890788296);
-                    u0_2 owner = a4.a_2.a_5.a(composer, a4.a_2.c);
+                    ViewModelStoreOwner owner = a4.a_2.a_5.a(composer, a4.a_2.c);
                     // Resolving a view model needs an owner from the composition. Without one this
                     // throws IllegalStateException and the screen is never drawn.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    q0_2.b_2 factory = u3.a_2.a(owner, composer, 8);
+                    ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                     composer.e(1729797275);
-                    z3.a_2 extras;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     // Owners of type i_2 supply their own extras; any other owner falls back to
                     // the shared default extras.
-                    if (owner instanceof i_2) {
-                        extras = ((i_2) owner).l();
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = z3.a_2.a_3.b;
                     }
-                    n0_2 created = a4.c_2.b(CheckContainerSideViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+                    ViewModel created = a4.c_2.b(CheckContainerSideViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                     composer.J();
                     composer.J();
                     currentVm = (CheckContainerSideViewModel) created;
@@ -163,7 +163,7 @@ public final class CheckContainerSideScreenKt {
             CheckContainerSideUiState uiState = uiStateOf(x3.a_2.b(currentVm.getUiState(), null, null, null, composer, 8, 7));
             final CheckContainerSideViewModel viewModel = currentVm;
             // These four local classes adapt view model calls to the callback shapes the screen
-            // expects; each invoke returns Unit.a.
+            // expects; each invoke returns Unit.INSTANCE.
             final class AddPhoto extends u_2 implements l_2 {
                 AddPhoto() {
                     super(1);
@@ -179,7 +179,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     add((Uri) o);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class CheckDamaged extends u_2 implements wd.a_2 {
@@ -194,7 +194,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke() {
                     check();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class NoDamage extends u_2 implements wd.a_2 {
@@ -211,7 +211,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke() {
                     confirm();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class NotChecked extends u_2 implements l_2 {
@@ -228,7 +228,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     select((DamageType) o);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Moves the route's bits into the screen's slots. navigateToCymeTia goes from
@@ -260,7 +260,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartRoute());
@@ -496,7 +496,7 @@ public final class CheckContainerSideScreenKt {
                             @Override
                             public Object j0(Object o, Object o1) {
                                 content((k) o, ((Number) o1).intValue());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         final class TopBarNavigationIcon extends u_2 implements p_2 {
@@ -521,7 +521,7 @@ public final class CheckContainerSideScreenKt {
                             @Override
                             public Object j0(Object o, Object o1) {
                                 content((k) o, ((Number) o1).intValue());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         x0.e_2.c((p_2) i1.c_2.b(composer, 1831570395, true, new TopBarTitle()), topBarModifier,
@@ -659,7 +659,7 @@ public final class CheckContainerSideScreenKt {
                     String label = k2.e_2.a(labelRes, composer, 0);
                     w0_2 material = w0_2.a;
                     int materialKey = w0_2.b;
-                    h0_2 labelStyle = material.c(composer, materialKey).m();
+                    TextStyle labelStyle = material.c(composer, materialKey).m();
                     q2_2.b(label, labelModifier, material.a(composer, materialKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                             composer, 0, 0, 32760);
                     composer.J();
@@ -734,7 +734,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object invoke() {
                             click();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     NoDamageClick noDamageClick = new NoDamageClick();
@@ -759,7 +759,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object invoke() {
                             click();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     x0.i_2.a(new DamageClick(), damageModifier, false, null, damageColors, null, null, null, null, singletons.getDamageButtonContent(), composer, 805306368, 492);
@@ -782,7 +782,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object invoke() {
                             click();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     x0.i_2.a(new NotCheckedClick(), notCheckedModifier, false, null, notCheckedColors, null, null, null, null, singletons.getNotCheckedButtonContent(), composer, 805306368, 492);
@@ -802,7 +802,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object H(Object o, Object o1, Object o2) {
                             content((e0.d_2) o, (k) o1, ((Number) o2).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void content(e0.d_2 $this$AnimatedVisibility, k cameraComposer, int cameraChanged) {
@@ -834,7 +834,7 @@ public final class CheckContainerSideScreenKt {
                         @Override
                         public Object H(Object o, Object o1, Object o2) {
                             content((e0.d_2) o, (k) o1, ((Number) o2).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void content(e0.d_2 $this$AnimatedVisibility, k dialogComposer, int dialogChanged) {
@@ -881,7 +881,7 @@ public final class CheckContainerSideScreenKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartScreen());
@@ -907,7 +907,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -934,7 +934,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke(Object o) {
             onPhoto((Uri) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -951,7 +951,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -973,7 +973,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             close();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1008,7 +1008,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object j0(Object o, Object o1) {
             content((k) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1047,7 +1047,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object j0(Object o, Object o1) {
             content((k) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1082,7 +1082,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke(Object o) {
             build((d0_2) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1106,7 +1106,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object invoke() {
             select();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1168,7 +1168,7 @@ public final class CheckContainerSideScreenKt {
         @Override
         public Object R(Object o, Object o1, Object o2, Object o3) {
             content((k0.i_2) o, ((Number) o1).intValue(), (k) o2, ((Number) o3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(k0.i_2 $this$items, int index, k itemComposer, int itemChanged) {

@@ -33,7 +33,7 @@ fun checkContainerSideUiState(
         .asResult()
         .map { sideCheckResult ->
             when (sideCheckResult) {
-                is ContainerDamagesResult.Idle -> {
+                is ContainerDamagesResult.Error -> {
                     CheckContainerSideUiState.Idle
                 }
 
@@ -42,7 +42,7 @@ fun checkContainerSideUiState(
                 }
 
                 is ContainerDamagesResult.Success -> CheckContainerSideUiState.Success(
-                    containerSideCheck = sideCheckResult.value,
+                    containerSideCheck = sideCheckResult.data,
                     notCheckedReasons = notCheckedReasons,
                     selectedNotCheckedReason = mutableStateOf(
                         notCheckedReasons.firstOrNull(),

@@ -1,5 +1,6 @@
 package de.drarotro.box.ui.checkContainerSide
 
+import app.container.copy
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.navigation.checkcontainerside.ContainerSideCheckId
 import data.repository.ContainerDamageRepository
 import data.repository.ContainerSideCheckRepository
-import util.ensureDirectory
+import util.extensions.ensureDirectory
 import java.io.File
 
 /**
@@ -36,7 +37,7 @@ class CheckContainerSideViewModel(
     applicationContext: Context,
 ) : AndroidViewModel(application = applicationContext as Application) {
     private val routeArgs = ContainerSideCheckId(
-        savedStateHandle = savedStateHandle,
+        savedStateHandle,
     )
 
     /**
@@ -127,10 +128,9 @@ class CheckContainerSideViewModel(
             val containerSideCheck = uiState
                 .value as CheckContainerSideUiState.Success
 
-            // Damages are removed before the side is saved. The call is given the parent
-            // containerCheckId, not the side's own id.
+            // The side's damages are removed before the side is saved.
             containerDamageRepository.deleteDamages(
-                containerCheckId = containerSideCheck.containerSideCheck.containerCheckId,
+                containerSideCheckId = containerSideCheck.containerSideCheck.checkId,
             )
             // The photos list is replaced, not extended. With no photo, any earlier photos are
             // dropped.
@@ -153,13 +153,13 @@ class CheckContainerSideViewModel(
                 .value as CheckContainerSideUiState.Success
 
             containerDamageRepository.deleteDamages(
-                containerCheckId = containerSideCheck.containerSideCheck.containerCheckId,
+                containerSideCheckId = containerSideCheck.containerSideCheck.checkId,
             )
             // Photos are left as they were. Only the flags and the reason change.
             containerSideCheck.containerSideCheck.copy(
                 checked = false,
                 damaged = false,
-                notCheckedReason = NotCheckedReason.fromCode(code = reasonCode),
+                notCheckedReason = NotCheckedReason.companion.fromCode(reasonCode),
             )
                 .also { updatedSideCheck -> containerSideCheckRepository.saveSideCheck(updatedSideCheck) }
 

@@ -33,7 +33,7 @@ import theme.StatusColors;
 
 import util.extensions.DateFormatKt;
 
-import app.functions.q_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.t0_2;
@@ -60,7 +60,7 @@ final class ContainerCheckCardContent extends u_2 implements q_2 {
     @Override
     public Object H(Object obj, Object obj2, Object obj3) {
         renderCard((p_2) obj, (k) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderCard(p_2 $this$Card, k composer, int changed) {

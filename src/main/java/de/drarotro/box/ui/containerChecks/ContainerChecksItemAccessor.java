@@ -2,7 +2,7 @@ package de.drarotro.box.ui.containerChecks;
 
 import java.util.List;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.u_2;
 

@@ -15,8 +15,8 @@ import k0.i_2;
 
 import m1.h_2;
 
-import app.functions.q_2;
-import app.functions.r_2;
+import wd.q_2;
+import wd.r_2;
 
 import xd.t_2;
 import xd.u_2;
@@ -36,7 +36,7 @@ public final class ContainerChecksItemsContent extends u_2 implements r_2 {
     @Override
     public Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((i_2) obj, ((Number) obj2).intValue(), (k) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(i_2 $this$items, int index, k composer, int changed) {

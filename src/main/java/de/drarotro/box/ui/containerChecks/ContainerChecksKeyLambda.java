@@ -1,6 +1,6 @@
 package de.drarotro.box.ui.containerChecks;
 
-import app.functions.l_2;
+import wd.l_2;
 
 import xd.u_2;
 

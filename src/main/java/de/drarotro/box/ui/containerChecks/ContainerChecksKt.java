@@ -37,9 +37,9 @@ import k0.g_2;
 
 import m1.h_2;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.s0_2;
 
@@ -126,7 +126,7 @@ public final class ContainerChecksKt {
                     }
                     ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                     composer.e(1729797275);
-                    z3.a_2 creationExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras;
                     // An owner with a default factory supplies its own creation extras. Any other
                     // owner gets z3.a_2.a_3.b.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -184,7 +184,7 @@ public final class ContainerChecksKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -309,7 +309,7 @@ public final class ContainerChecksKt {
                     @Override
                     public Object j0(Object o, Object o1) {
                         render((k) o, ((Number) o1).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 i1.a_2 navigationIcon = i1.c_2.b(composer, 1846693515, true, new NavigationIcon());
@@ -371,7 +371,7 @@ public final class ContainerChecksKt {
                     @Override
                     public Object invoke(Object o) {
                         content((d0_2) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 g_2.a(listModifier, null, o0_2.a(z2.h_2.B(padding)), false, arrangement.m(z2.h_2.B(padding)), null, null, false, new ListContent(), composer,
@@ -415,7 +415,7 @@ public final class ContainerChecksKt {
                 @Override
                 public Object j0(Object o, Object o1) {
                     recompose((k) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

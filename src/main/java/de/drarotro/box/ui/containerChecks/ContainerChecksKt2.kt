@@ -1,6 +1,6 @@
 package de.drarotro.box.ui.containerChecks
 
-import de.drarotro.box.data.flow.CymeTiaFlow
+import result.asResult
 import data.repository.ContainerCheckRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,9 +15,9 @@ private fun buildUiState(
     containerCheckRepository: ContainerCheckRepository
 ): Flow<ContainerChecksUiState> {
     // Wrapped so the collector can branch on Success, Loading and Error.
-    val u = CymeTiaFlow.asResult(
+    val u = (
         containerCheckRepository.containerChecks()
-    )
+    ).asResult()
     // Each collection of this flow collects u again and passes every result through a fresh
     // ContainerChecksUiStateCollector.
     val flow = object : Flow<ContainerChecksUiState> {

@@ -1,7 +1,7 @@
 package de.drarotro.box.ui.containerChecks
 
 import app.container.ContainerCheck
-import de.drarotro.box.data.flow.CymeTiaResult
+import result.ContainerDamagesResult as CymeTiaResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,10 +14,10 @@ internal class ContainerChecksUiStateCollector(
         // Error results become Idle, so the screen shows no separate error state.
         val containerChecksUiState = when (value) {
             is CymeTiaResult.Success -> ContainerChecksUiState.Success(
-                containerChecks = value.data
+                value.data
             )
-            is CymeTiaResult.Loading -> ContainerChecksUiState.Loading
-            is CymeTiaResult.Error -> ContainerChecksUiState.Idle
+            is CymeTiaResult.Loading -> ContainerChecksUiState.Loading.LOADING
+            is CymeTiaResult.Error -> ContainerChecksUiState.Idle.IDLE
         }
         // Exactly one UI state is emitted downstream for each upstream result.
         collector.emit(containerChecksUiState)

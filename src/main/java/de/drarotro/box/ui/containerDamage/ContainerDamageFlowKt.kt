@@ -1,9 +1,11 @@
 package de.drarotro.box.ui.containerDamage
 
+import ui.containerDamage.DamageType
+import de.drarotro.box.ui.containerDamage.ContainerDamageState as ContainerDamageUiState
 import app.container.CheckItem
 import app.container.Party
 import app.container.Surface
-import de.drarotro.box.data.flow.CymeTiaFlow
+import result.asResult
 import data.repository.ContainerCheckRepository
 import data.repository.ContainerDamageRepository
 import data.repository.ContainerSideCheckRepository
@@ -42,16 +44,16 @@ private fun buildUiState(
         containerId = containerId
     )
 
-    val containerSideChecks = containerSideCheckRepository.observeByContainerId(containerId)
+    val containerSideChecks = containerSideCheckRepository.observeSideCheck(containerId)
 
     // Order matters: defaultSideIndex 4 in the collector preselects Floor as the inside surface.
     val insideSides: List<DamageType> = listOf(
-        DamageType(code = Surface.Left.code, label = "Left"),
-        DamageType(code = Surface.Front.code, label = "Front"),
-        DamageType(code = Surface.Right.code, label = "Right"),
-        DamageType(code = Surface.Ceiling.code, label = "Ceiling"),
-        DamageType(code = Surface.Floor.code, label = "Floor"),
-        DamageType(code = Surface.Door.code, label = "Door"),
+        DamageType(Surface.Left.code, "Left"),
+        DamageType(Surface.Front.code, "Front"),
+        DamageType(Surface.Right.code, "Right"),
+        DamageType(Surface.Ceiling.code, "Ceiling"),
+        DamageType(Surface.Floor.code, "Floor"),
+        DamageType(Surface.Door.code, "Door"),
     )
     // Code 0 "Select" must stay first. It is the default selection, and onSaveClick rejects any
     // code not above 0, which forces a real choice.
@@ -76,20 +78,20 @@ private fun buildUiState(
     )
     // The collector preselects the last entry, Customer.
     val damageBy: List<DamageType> = listOf(
-        DamageType(code = Party.Trucker.code, label = "Trucker"),
-        DamageType(code = Party.Depot.code, label = "Depot"),
-        DamageType(code = Party.Customer.code, label = "Customer"),
+        DamageType(Party.Trucker.code, "Trucker"),
+        DamageType(Party.Depot.code, "Depot"),
+        DamageType(Party.Customer.code, "Customer"),
     )
 
     // combine emits only once both flows have produced a value, then again with the latest pair
     // whenever either one changes.
-    val u = CymeTiaFlow.asResult(
+    val u = (
         combine(
             containerChecks,
             containerSideChecks,
             ::Pair
         )
-    )
+    ).asResult()
 
     // Each collect builds a new collector, while these lists are shared across all collections.
     val flow = object : Flow<ContainerDamageUiState> {

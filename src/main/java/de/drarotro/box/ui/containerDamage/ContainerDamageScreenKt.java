@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.g2_2;
 import b1.i_2;
@@ -54,13 +54,13 @@ import java.util.List;
 
 import m1.h_2;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import r1.a3_2;
 import r1.c2_2;
 
-import app.functions.l_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.q_2;
 
 import x0.m2_2;
 import x0.q2_2;
@@ -225,7 +225,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object H(Object scope, Object composerArg, Object changedArg) {
                 render((p_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void render(p_2 $this$Card, k cardComposer, int cardChanged) {
@@ -493,7 +493,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new LocationRecompose());
@@ -553,25 +553,25 @@ public final class ContainerDamageScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     comp.e(1890788296);
-                    u0_2 owner = a4.a_2.a_5.a(comp, a4.a_2.c);
+                    ViewModelStoreOwner owner = a4.a_2.a_5.a(comp, a4.a_2.c);
                     // Without a store owner there is no view model to attach to, so the route
                     // throws IllegalStateException and draws nothing.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    q0_2.b_2 factory = u3.a_2.a(owner, comp, 8);
+                    ViewModelProvider.Factory factory = u3.a_2.a(owner, comp, 8);
                     comp.e(1729797275);
-                    z3.a_2 extras;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     // Owners of type androidx.lifecycle.i_2 supply their own creation extras
                     // through l(). Any other owner gets z3.a_2.a_3.b.
-                    if (owner instanceof androidx.lifecycle.i_2) {
-                        extras = ((androidx.lifecycle.i_2) owner).l();
+                    if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         t_2.g(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                     } else {
                         extras = z3.a_2.a_3.b;
                     }
-                    n0_2 created = a4.c_2.b(ContainerDamageViewModel.class, owner, null, factory, extras, comp, 36936, 0);
+                    ViewModel created = a4.c_2.b(ContainerDamageViewModel.class, owner, null, factory, extras, comp, 36936, 0);
                     comp.J();
                     comp.J();
                     routeViewModel = (ContainerDamageViewModel) created;
@@ -602,7 +602,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class OnAddPhoto extends u_2 implements l_2 {
@@ -618,7 +618,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke(Object photoArg) {
                     render((Uri) photoArg);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class OnRemovePhoto extends u_2 implements l_2 {
@@ -634,7 +634,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke(Object photoArg) {
                     render((Uri) photoArg);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The route's flags are moved into the screen's slots. Route slot 0 (onBackClick, bits
@@ -665,7 +665,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new RouteRecompose());
@@ -874,7 +874,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object j0(Object composerArg, Object changedArg) {
                             render((k) composerArg, ((Number) changedArg).intValue());
-                            return kotlin.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     final class ActionsContent extends u_2 implements wd.p_2 {
@@ -903,7 +903,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object j0(Object composerArg, Object changedArg) {
                             render((k) composerArg, ((Number) changedArg).intValue());
-                            return kotlin.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     x0.e_2.c((wd.p_2) i1.c_2.b(comp, -849549472, true, new TitleText()), topBarModifier,
@@ -955,7 +955,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object H(Object scope, Object composerArg, Object changedArg) {
                             render((j0.l_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                            return kotlin.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void render(j0.l_2 $this$BoxWithConstraints, k boxComposer, int boxChanged) {
@@ -1071,7 +1071,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object invoke() {
                             perform();
-                            return kotlin.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     TakePhoto takePhoto = new TakePhoto();
@@ -1102,7 +1102,7 @@ public final class ContainerDamageScreenKt {
                         @Override
                         public Object H(Object scope, Object composerArg, Object changedArg) {
                             render((j0.l_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                            return kotlin.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void render(j0.l_2 $this$BoxWithConstraints, k boxComposer, int boxChanged) {
@@ -1196,7 +1196,7 @@ public final class ContainerDamageScreenKt {
                     @Override
                     public Object H(Object scope, Object composerArg, Object changedArg) {
                         render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void render(e0.d_2 $this$AnimatedVisibility, k dialogComposer, int dialogChanged) {
@@ -1227,7 +1227,7 @@ public final class ContainerDamageScreenKt {
                     @Override
                     public Object H(Object scope, Object composerArg, Object changedArg) {
                         render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void render(e0.d_2 $this$AnimatedVisibility, k previewComposer, int previewChanged) {
@@ -1255,7 +1255,7 @@ public final class ContainerDamageScreenKt {
                     @Override
                     public Object H(Object scope, Object composerArg, Object changedArg) {
                         render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void render(e0.d_2 $this$AnimatedVisibility, k cameraComposer, int cameraChanged) {
@@ -1301,7 +1301,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRecompose());
@@ -1342,7 +1342,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke(Object itemArg) {
                     select((DamageType) itemArg);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The dropdown lists getInsideSides(), shows the current selection and is padded by 32
@@ -1406,13 +1406,13 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object invoke(Object itemArg) {
                 select((DamageCategory) itemArg);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         DropdownFieldKt.DropdownField(damageTypeModifier, de.drarotro.box.R.string.damage_type, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamageCategories(), (DamageCategory) containerDamageUiState.getDamageCategory().getValue(),
                 new OnDamageTypeSelected(), false, null, comp, 4102, 192);
         h_2 descriptionModifier = z0_2.n(companion, 0.0F, 1, null);
-        h0_2 textStyle = theme.c(comp, themeChanged).m();
+        TextStyle textStyle = theme.c(comp, themeChanged).m();
         final class OnDescriptionChanged extends u_2 implements l_2 {
             OnDescriptionChanged() {
                 super(1);
@@ -1426,7 +1426,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object invoke(Object textArg) {
                 render((String) textArg);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m2_2.a((String) containerDamageUiState.getDescription().getValue(), new OnDescriptionChanged(), descriptionModifier, false, false, textStyle, ContainerDamageSingletons.INSTANCE.getDescriptionTextLambda(), null, null, null, null,
@@ -1444,7 +1444,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object invoke(Object itemArg) {
                 select((DamageType) itemArg);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         DropdownFieldKt.DropdownField(z0_2.n(companion, 0.0F, 1, null), de.drarotro.box.R.string.damaged_by, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamagedByOptions(),
@@ -1473,7 +1473,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new DamageRecompose());
@@ -1614,7 +1614,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new PhotoItemRecompose());
@@ -1659,7 +1659,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             backgroundClick = new OnPreviewClick();
@@ -1715,7 +1715,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             imageClick = new OnPreviewClickBox();
@@ -1750,7 +1750,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new PhotoPreviewRecompose());
@@ -1788,7 +1788,7 @@ public final class ContainerDamageScreenKt {
             @Override
             public Object H(Object scope, Object composerArg, Object changedArg) {
                 render((e0.d_2) scope, (k) composerArg, ((Number) changedArg).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void render(e0.d_2 $this$AnimatedVisibility, k photosComposer, int photosChanged) {
@@ -1847,7 +1847,7 @@ public final class ContainerDamageScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     render((k) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new PhotosRecompose());

@@ -2,14 +2,14 @@ package de.drarotro.box.ui.containerDamage;
 
 import android.net.Uri;
 
-import b1.u0_2;
+import androidx.compose.runtime.MutableState;
 import b1.y1_2;
 
 import app.container.CheckItem;
 import app.container.ContainerCheck;
 import app.container.ContainerSideCheck;
 import ui.containerDamage.DamageType;
-import loading.ContainerDamage;
+import app.loading.ContainerDamageLocations;
 
 import java.util.List;
 import java.util.Objects;
@@ -52,33 +52,33 @@ public interface ContainerDamageState {
         private final ContainerCheck containerCheck;
         private final ContainerSideCheck containerSideCheck;
         private final List<DamageType> insideSides;
-        private final u0_2<DamageType> selectedInsideSide;
+        private final MutableState<DamageType> selectedInsideSide;
         private final List<CheckItem> containerDamageTypes;
-        private final u0_2<CheckItem> selectedContainerDamageType;
+        private final MutableState<CheckItem> selectedContainerDamageType;
         private final List<DamageType> damagedBy;
-        private final u0_2<DamageType> selectedDamagedBy;
-        private final u0_2<ContainerDamage> containerDamage;
-        private final u0_2<boolean[][]> containerDamageLocations;
-        private final u0_2<String> description;
-        private final u0_2<List<Uri>> photos;
-        private final u0_2<Boolean> showCamera;
-        private final u0_2<Uri> previewPhoto;
-        private final u0_2<Boolean> showPreview;
-        private final u0_2<Boolean> showDialog;
-        private final u0_2<Integer> dialogText;
+        private final MutableState<DamageType> selectedDamagedBy;
+        private final MutableState<ContainerDamageLocations> containerDamage;
+        private final MutableState<boolean[][]> containerDamageLocations;
+        private final MutableState<String> description;
+        private final MutableState<List<Uri>> photos;
+        private final MutableState<Boolean> showCamera;
+        private final MutableState<Uri> previewPhoto;
+        private final MutableState<Boolean> showPreview;
+        private final MutableState<Boolean> showDialog;
+        private final MutableState<Integer> dialogText;
 
         /**
          * Every argument must be non-null. equals tolerates null, but hashCode dereferences each
          * field and would throw NullPointerException.
          */
         public SuccessState(ContainerCheck containerCheck, ContainerSideCheck containerSideCheck,
-                List<DamageType> insideSides, u0_2<DamageType> selectedInsideSide,
-                List<CheckItem> containerDamageTypes, u0_2<CheckItem> selectedContainerDamageType,
-                List<DamageType> damagedBy, u0_2<DamageType> selectedDamagedBy,
-                u0_2<ContainerDamage> containerDamage, u0_2<boolean[][]> containerDamageLocations,
-                u0_2<String> description, u0_2<List<Uri>> photos, u0_2<Boolean> showCamera,
-                u0_2<Uri> previewPhoto, u0_2<Boolean> showPreview, u0_2<Boolean> showDialog,
-                u0_2<Integer> dialogText) {
+                List<DamageType> insideSides, MutableState<DamageType> selectedInsideSide,
+                List<CheckItem> containerDamageTypes, MutableState<CheckItem> selectedContainerDamageType,
+                List<DamageType> damagedBy, MutableState<DamageType> selectedDamagedBy,
+                MutableState<ContainerDamageLocations> containerDamage, MutableState<boolean[][]> containerDamageLocations,
+                MutableState<String> description, MutableState<List<Uri>> photos, MutableState<Boolean> showCamera,
+                MutableState<Uri> previewPhoto, MutableState<Boolean> showPreview, MutableState<Boolean> showDialog,
+                MutableState<Integer> dialogText) {
             this.containerCheck = containerCheck;
             this.containerSideCheck = containerSideCheck;
             this.insideSides = insideSides;
@@ -100,13 +100,13 @@ public interface ContainerDamageState {
 
         // Each bit set in defaultsMask replaces the matching trailing parameter with its default state.
         public SuccessState(ContainerCheck containerCheck, ContainerSideCheck containerSideCheck,
-                List<DamageType> insideSides, u0_2<DamageType> selectedInsideSide,
-                List<CheckItem> containerDamageTypes, u0_2<CheckItem> selectedContainerDamageType,
-                List<DamageType> damagedBy, u0_2<DamageType> selectedDamagedBy,
-                u0_2<ContainerDamage> containerDamage, u0_2<boolean[][]> containerDamageLocations,
-                u0_2<String> description, u0_2<List<Uri>> photos, u0_2<Boolean> showCamera,
-                u0_2<Uri> previewPhoto, u0_2<Boolean> showPreview, u0_2<Boolean> showDialog,
-                u0_2<Integer> dialogText, int defaultsMask, k marker) {
+                List<DamageType> insideSides, MutableState<DamageType> selectedInsideSide,
+                List<CheckItem> containerDamageTypes, MutableState<CheckItem> selectedContainerDamageType,
+                List<DamageType> damagedBy, MutableState<DamageType> selectedDamagedBy,
+                MutableState<ContainerDamageLocations> containerDamage, MutableState<boolean[][]> containerDamageLocations,
+                MutableState<String> description, MutableState<List<Uri>> photos, MutableState<Boolean> showCamera,
+                MutableState<Uri> previewPhoto, MutableState<Boolean> showPreview, MutableState<Boolean> showDialog,
+                MutableState<Integer> dialogText, int defaultsMask, k marker) {
             // Mask bits follow parameter order, from photos (0x800, bit 11, the twelfth parameter)
             // up to dialogText (0x10000, bit 16). Lower bits are ignored, so the first eleven
             // values must always be supplied. For example, mask 0x1800 resets photos and
@@ -127,11 +127,11 @@ public interface ContainerDamageState {
             return containerCheck;
         }
 
-        public final u0_2<ContainerDamage> getContainerDamage() {
+        public final MutableState<ContainerDamageLocations> getContainerDamage() {
             return containerDamage;
         }
 
-        public final u0_2<boolean[][]> getContainerDamageLocations() {
+        public final MutableState<boolean[][]> getContainerDamageLocations() {
             return containerDamageLocations;
         }
 
@@ -215,11 +215,11 @@ public interface ContainerDamageState {
             return damagedBy;
         }
 
-        public final u0_2<String> getDescription() {
+        public final MutableState<String> getDescription() {
             return description;
         }
 
-        public final u0_2<Integer> getDialogText() {
+        public final MutableState<Integer> getDialogText() {
             return dialogText;
         }
 
@@ -243,35 +243,35 @@ public interface ContainerDamageState {
             return insideSides;
         }
 
-        public final u0_2<List<Uri>> getPhotos() {
+        public final MutableState<List<Uri>> getPhotos() {
             return photos;
         }
 
-        public final u0_2<Uri> getPreviewPhoto() {
+        public final MutableState<Uri> getPreviewPhoto() {
             return previewPhoto;
         }
 
-        public final u0_2<CheckItem> getSelectedContainerDamageType() {
+        public final MutableState<CheckItem> getSelectedContainerDamageType() {
             return selectedContainerDamageType;
         }
 
-        public final u0_2<DamageType> getSelectedDamagedBy() {
+        public final MutableState<DamageType> getSelectedDamagedBy() {
             return selectedDamagedBy;
         }
 
-        public final u0_2<DamageType> getSelectedInsideSide() {
+        public final MutableState<DamageType> getSelectedInsideSide() {
             return selectedInsideSide;
         }
 
-        public final u0_2<Boolean> getShowCamera() {
+        public final MutableState<Boolean> getShowCamera() {
             return showCamera;
         }
 
-        public final u0_2<Boolean> getShowDialog() {
+        public final MutableState<Boolean> getShowDialog() {
             return showDialog;
         }
 
-        public final u0_2<Boolean> getShowPreview() {
+        public final MutableState<Boolean> getShowPreview() {
             return showPreview;
         }
 

@@ -1,13 +1,16 @@
 package de.drarotro.box.ui.containerDamage
 
+import ui.containerDamage.DamageType
+import de.drarotro.box.ui.containerDamage.ContainerDamageState as ContainerDamageUiState
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.container.CheckItem
 import app.container.ContainerCheck
 import app.container.ContainerSide
 import app.container.ContainerSideCheck
 import app.container.Surface
-import de.drarotro.box.app.loading.ContainerDamage
-import de.drarotro.box.data.flow.CymeTiaResult
+import app.loading.ContainerDamageLocations as ContainerDamage
+import result.ContainerDamagesResult as CymeTiaResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -29,39 +32,45 @@ internal class ContainerDamageUiStateCollector(
             is CymeTiaResult.Success -> {
                 val containerCheck = value.data.first
                 val containerSideCheck = value.data.second
-                val containerDamage = ContainerDamage.create(
+                val containerDamage = ContainerDamage.createLocations(
                     containerSide = containerSideCheck.side,
                     containerSize = containerCheck.containerSize,
-                    surface = if (containerSideCheck.side != ContainerSide.INSIDE) {
+                    inside = if (containerSideCheck.side != ContainerSide.INSIDE) {
                         // Only the INSIDE side has a surface; outer sides always use Surface.None.
                         Surface.None
                     } else {
                         // defaultSideIndex must be a valid index into insideSides, or this throws
                         // IndexOutOfBoundsException.
-                        Surface.fromCode(insideSides[defaultSideIndex].code)
+                        Surface.companion.fromCode(insideSides[defaultSideIndex].code)
                     }
                 )
                 // containerDamageTypes and damagedBy must be non-empty, because first() and last()
                 // throw NoSuchElementException on empty lists. The initial damage locations come
                 // from the freshly created containerDamage.
-                ContainerDamageUiState.Success(
-                    containerCheck = containerCheck,
-                    containerSideCheck = containerSideCheck,
-                    insideSides = insideSides,
-                    selectedInsideSide = mutableStateOf(insideSides[defaultSideIndex]),
-                    containerDamageTypes = containerDamageTypes,
-                    selectedContainerDamageType = mutableStateOf(
+                ContainerDamageUiState.SuccessState(
+                    containerCheck,
+                    containerSideCheck,
+                    insideSides,
+                    mutableStateOf(insideSides[defaultSideIndex]),
+                    containerDamageTypes,
+                    mutableStateOf(
                         containerDamageTypes.first()
                     ),
-                    damagedBy = damagedBy,
-                    selectedDamagedBy = mutableStateOf(damagedBy.last()),
-                    containerDamage = mutableStateOf(containerDamage),
-                    containerDamageLocations = mutableStateOf(containerDamage.damageLocations),
-                    description = mutableStateOf(""),
+                    damagedBy,
+                    mutableStateOf(damagedBy.last()),
+                    mutableStateOf(containerDamage),
+                    mutableStateOf(containerDamage.damageLocations),
+                    mutableStateOf(""),
+                    mutableStateOf(emptyList()),
+                    mutableStateOf(false),
+                    mutableStateOf(Uri.EMPTY),
+                    mutableStateOf(false),
+                    mutableStateOf(false),
+                    mutableStateOf(0),
                 )
             }
-            is CymeTiaResult.Loading -> ContainerDamageUiState.LoadingState
-            is CymeTiaResult.Error -> ContainerDamageUiState.IdleState
+            is CymeTiaResult.Loading -> ContainerDamageUiState.LoadingState.INSTANCE
+            is CymeTiaResult.Error -> ContainerDamageUiState.IdleState.INSTANCE
         }
         collector.emit(containerDamageUiState)
     }

@@ -1,5 +1,6 @@
 package de.drarotro.box.ui.containerDamage
 
+import de.drarotro.box.ui.containerDamage.ContainerDamageState as ContainerDamageUiState
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -9,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import de.drarotro.box.BoxApplication
 import de.drarotro.box.R
-import de.drarotro.box.app.container.ContainerDamage
+import app.container.ContainerDamage
 import app.container.ContainerSide
 import app.container.Party
 import app.container.Surface
@@ -17,8 +18,8 @@ import data.repository.ContainerCheckRepository
 import data.repository.ContainerDamageRepository
 import data.repository.ContainerSideCheckRepository
 import de.drarotro.box.util.SavedStateHelper
-import de.drarotro.box.util.extensions.ensureDirectory
-import de.drarotro.box.util.extensions.isConnected
+import util.extensions.ensureDirectory
+import util.extensions.BooleanGridKt.isConnected
 import de.drarotro.box.util.time.TimeProvider
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.destination
@@ -54,7 +55,7 @@ class ContainerDamageViewModel(
         containerDamageRepository = containerDamageRepository
     ).stateIn(started = SharingStarted.WhileSubscribed(5000),
         scope = viewModelScope,
-        initialValue = ContainerDamageUiState.LoadingState)
+        initialValue = ContainerDamageUiState.LoadingState.INSTANCE)
 
     /**
      * Compress photo and add to view state
@@ -62,7 +63,7 @@ class ContainerDamageViewModel(
     private fun compressPhoto(photo: Uri) = viewModelScope.launch {
         // Throws ClassCastException unless the state is already Success, so photos can only be
         // added after loading.
-        val uiState = uiState.value as ContainerDamageUiState.Success
+        val uiState = uiState.value as ContainerDamageUiState.SuccessState
         val photoDir = File(
             (getApplication<Application>() as BoxApplication).filesDir,
             "damage_photos"
@@ -107,7 +108,7 @@ class ContainerDamageViewModel(
         // The file is deleted before its Uri leaves the list; a file that is already missing is
         // skipped.
         File(photo.path).also { if (it.exists()) it.delete() }
-        val uiState = uiState.value as ContainerDamageUiState.Success
+        val uiState = uiState.value as ContainerDamageUiState.SuccessState
         uiState.photos.value = uiState.photos.value.minus(photo)
     }
 
@@ -117,25 +118,25 @@ class ContainerDamageViewModel(
     private fun done(
         onDone: () -> Unit
     ) = viewModelScope.launch {
-        val uiState = uiState.value as ContainerDamageUiState.Success
+        val uiState = uiState.value as ContainerDamageUiState.SuccessState
 
-        // description takes the damage type label, while the user's free text goes to remarks.
+        // containerDamageType takes the damage type label, while the user's free text goes to description.
         val entity = ContainerDamage(
-            id = 0L,
-            checkId = (this@ContainerDamageViewModel.uiState.value as ContainerDamageUiState.Success).containerSideCheck.checkId,
-            sides = if (uiState.containerSideCheck.side == ContainerSide.INSIDE) {
-                Surface.fromCode(uiState.selectedInsideSide.value.code)
+            0L,
+            (this@ContainerDamageViewModel.uiState.value as ContainerDamageUiState.SuccessState).containerSideCheck.checkId,
+            TimeProvider.now(),
+            if (uiState.containerSideCheck.side == ContainerSide.INSIDE) {
+                Surface.companion.fromCode(uiState.selectedInsideSide.value.code)
             } else {
                 Surface.None
             },
-            damageLocations = uiState.containerDamageLocations.value,
-            checkItem = uiState.selectedContainerDamageType.value.code,
-            description = uiState.selectedContainerDamageType.value.label,
-            remarks = uiState.description.value,
-            damagedBy = Party.fromCode(uiState.selectedDamagedBy.value.code),
-            responsibilityExplicit = uiState.selectedDamagedBy.value.label,
-            loadingStatus = TimeProvider.now(),
-            photos = uiState.photos.value
+            uiState.containerDamageLocations.value,
+            uiState.selectedContainerDamageType.value.code,
+            uiState.selectedContainerDamageType.value.label,
+            uiState.description.value,
+            Party.companion.fromCode(uiState.selectedDamagedBy.value.code),
+            uiState.selectedDamagedBy.value.label,
+            uiState.photos.value
         )
         containerDamageRepository.save(entity)
         // onDone runs only after save returns, so navigation follows the write.
@@ -143,7 +144,7 @@ class ContainerDamageViewModel(
     }
 
     fun onSaveClick(onBackCLick: () -> Unit) {
-        val status = uiState.value as ContainerDamageUiState.Success
+        val status = uiState.value as ContainerDamageUiState.SuccessState
         when {
             // Checks run in order and only the first failure shows a dialog; code 0 ("Select")
             // fails here.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that does nothing, for a required callback with no effect.
  */
-final class NoOpCallback extends Lambda implements Function0 {
+final class NoOpCallback extends Lambda implements wd.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     NoOpCallback() {

@@ -78,7 +78,7 @@ final class PhotoGridContent extends Lambda implements Function1 {
                     // The index comes from the count passed to items, so it is within the
                     // snapshot.
                     final Uri uri = (Uri)value.get(index);
-                    ContainerDamageScreenKt.PhotoItem(null, uri, new Function0() {
+                    ContainerDamageScreenKt.PhotoItem(null, uri, new wd.a_2() {
                         public final void perform() {
                             // The photo is set before the flag, so the preview never opens without
                             // a photo.
@@ -91,7 +91,7 @@ final class PhotoGridContent extends Lambda implements Function1 {
                             this.perform();
                             return Unit.INSTANCE;
                         }
-                    }, new Function0() {
+                    }, new wd.a_2() {
                         public final void perform() {
                             // The second callback hands the photo to the caller and leaves the
                             // state untouched.
@@ -103,7 +103,7 @@ final class PhotoGridContent extends Lambda implements Function1 {
                             this.perform();
                             return Unit.INSTANCE;
                         }
-                    }, composer, 64, 1);
+                    }, b1.k.wrap(composer), 64, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,7 +7,7 @@ import app.remote.json.Container;
 
 import java.time.LocalDateTime;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 

@@ -6,14 +6,14 @@ import ae.b_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import ee.i_2;
+import kotlin.reflect.KProperty;
 
 import xd.k0_2;
 import xd.x_2;
 
 public final class ContainerDetailsViewModel extends ViewModel {
     // Property references handed to the saved-state delegates.
-    static final i_2[] delegatedProperties = {
+    static final KProperty[] delegatedProperties = {
             k0_2.d(new x_2(ContainerDetailsViewModel.class, "isExpanded", "isExpanded()Z", 0)),
             k0_2.d(new x_2(ContainerDetailsViewModel.class, "container",
                     "getContainer()Lde/drarotro/box/data/remote/json/Container;", 0))};
@@ -26,7 +26,7 @@ public final class ContainerDetailsViewModel extends ViewModel {
         // Index 0 of delegatedProperties must stay isExpanded and index 1 must stay container.
         // Reordering the array would hand each delegate the other property's reference.
         a_2 isExpandedProvider = a4.b_2.e(savedStateHandle, null, IsExpandedDefaultProvider.INSTANCE, 1, null);
-        i_2[] properties = delegatedProperties;
+        KProperty[] properties = delegatedProperties;
         isExpandedState = (b_2) isExpandedProvider.a(this, properties[0]);
         containerState = (b_2) a4.b_2.e(savedStateHandle, null, ContainerDefaultProvider.INSTANCE, 1, null)
                 .a(this, properties[1]);

@@ -1,6 +1,7 @@
 package de.drarotro.box.ui.containerFullOrEmpty
 
-import containerfullorempty.ContainerArgs
+import app.container.copy
+import ui.navigation.scansealnumber.ContainerCheckArgs as ContainerArgs
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,10 +11,14 @@ import app.container.Fullness
 import data.repository.ContainerCheckRepository
 import data.repository.ContainerSideCheckRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import result.ContainerDamagesResult
+import result.asResult
 
 /**
  * Sets up which container sides must be checked, based on whether the container is full or empty.
@@ -31,7 +36,7 @@ class ContainerFullOrEmptyViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),
-                initialValue = ContainerFullOrEmptyUiState.Loading,
+                initialValue = ContainerFullOrEmptyUiState.Loading.INSTANCE,
             )
 
     /**
@@ -146,4 +151,33 @@ class ContainerFullOrEmptyViewModel(
             )
         }
     }
+}
+
+/**
+ * Builds the UI state stream for one container check id, with one state per repository result. The
+ * when yields the value, so it must cover every ContainerDamagesResult branch.
+ */
+private fun containerFullOrEmptyUiState(
+    id: Long,
+    containerCheckRepository: ContainerCheckRepository
+): Flow<ContainerFullOrEmptyUiState> {
+
+    // Create a flow of the container check, wrapped in a result
+    return containerCheckRepository.observeContainerCheck(id).asResult()
+        .map {
+            // Map to the desired Ui state
+            when (val result = it) {
+                is ContainerDamagesResult.Success -> {
+                    ContainerFullOrEmptyUiState.Success(result.data)
+                }
+
+                is ContainerDamagesResult.Loading -> {
+                    ContainerFullOrEmptyUiState.Loading.INSTANCE
+                }
+
+                is ContainerDamagesResult.Error -> {
+                    ContainerFullOrEmptyUiState.Idle.INSTANCE
+                }
+            }
+        }
 }

@@ -2,10 +2,10 @@ package de.drarotro.box.ui.containerInOrOut;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.container.Direction;
 
@@ -30,9 +30,9 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.s0_2;
@@ -98,20 +98,20 @@ public final class ContainerInOrOutScreenKt {
 					// No view model passed: obtain one from the current ViewModelStoreOwner
 					$composer.e(1890788296);
 					// A missing ViewModelStoreOwner has no fallback and throws.
-					u0_2 current = a4.a_2.a_5.a($composer, a4.a_2.c);
+					ViewModelStoreOwner current = a4.a_2.a_5.a($composer, a4.a_2.c);
 					if (current == null) {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 					} else {
-						q0_2.b_2 factory = u3.a_2.a(current, $composer, 8);
+						ViewModelProvider.Factory factory = u3.a_2.a(current, $composer, 8);
 						$composer.e(1729797275);
-						z3.a_2 extras;
-						if (current instanceof i_2) {
-							extras = ((i_2) current).l();
+						androidx.lifecycle.viewmodel.CreationExtras extras;
+						if (current instanceof HasDefaultViewModelProviderFactory) {
+							extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
 							t_2.g(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
 						} else {
 							extras = z3.a_2.a_3.b;
 						}
-						n0_2 viewModel$iv = a4.c_2.b(
+						ViewModel viewModel$iv = a4.c_2.b(
 							ContainerInOrOutViewModel.class,
 							current,
 							null,
@@ -156,7 +156,7 @@ public final class ContainerInOrOutScreenKt {
 				onBackClick,
 				(Direction direction) -> {
 					stableViewModel.done(direction, navigateToContainerFullOrEmpty);
-					return Unit.a;
+					return Unit.INSTANCE;
 				},
 				modifier,
 				$composer,
@@ -183,7 +183,7 @@ public final class ContainerInOrOutScreenKt {
 					_changed | 1,
 					_default
 				);
-				return Unit.a;
+				return Unit.INSTANCE;
 			});
 		}
 	}
@@ -246,7 +246,7 @@ public final class ContainerInOrOutScreenKt {
 						h_2 modifier$iv$iv = z0_2.l(modifier, 0.0F, 1, null);
 						$composer.e(-483455358);
 						d_2.l_2 verticalArrangement$iv$iv = d_2.a.f();
-						m1.b_2.a_2 horizontalAlignment$iv$iv = m1.b_2.a.k();
+						m1.b_2.b_3 horizontalAlignment$iv$iv = m1.b_2.a.k();
 						f2.k0_2 columnMeasurePolicy$iv = n_2.a(verticalArrangement$iv$iv, horizontalAlignment$iv$iv, $composer, 0);
 						$composer.e(-1323940314);
 						e_2 density = $composer.L(b1_2.g());
@@ -299,7 +299,7 @@ public final class ContainerInOrOutScreenKt {
 										m_2.Y();
 									}
 								}
-								return Unit.a;
+								return Unit.INSTANCE;
 							}),
 							null,
 							null,
@@ -391,7 +391,7 @@ public final class ContainerInOrOutScreenKt {
 								// The first button reports Direction.In and the second reports
 								// Direction.Out. Both go through the same onDoneClick.
 								onDoneClick.invoke(Direction.In);
-								return Unit.a;
+								return Unit.INSTANCE;
 							};
 							$composer.F(function0);
 							it$iv = function0;
@@ -433,7 +433,7 @@ public final class ContainerInOrOutScreenKt {
 						if (invalid$iv2 || it$iv2 == k.a.a()) {
 							wd.a_2<Unit> function02 = () -> {
 								onDoneClick.invoke(Direction.Out);
-								return Unit.a;
+								return Unit.INSTANCE;
 							};
 							$composer.F(function02);
 							it$iv2 = function02;
@@ -487,7 +487,7 @@ public final class ContainerInOrOutScreenKt {
 					_changed | 1,
 					_default
 				);
-				return Unit.a;
+				return Unit.INSTANCE;
 			});
 		}
 	}

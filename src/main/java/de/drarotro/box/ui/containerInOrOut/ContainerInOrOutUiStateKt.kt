@@ -2,8 +2,8 @@ package de.drarotro.box.ui.containerInOrOut
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import repository.ContainerCheckRepository
-import result.ContainerDamagesFlow
+import data.repository.ContainerCheckRepository
+import result.asResult
 import result.ContainerDamagesResult
 
 /**
@@ -20,13 +20,13 @@ fun containerInOrOutUiState(
 private fun uiStateFlow(
     containerCheckId: Long,
     repository: ContainerCheckRepository,
-) = ContainerDamagesFlow.create(repository.containerCheck(containerCheckId))
+) = repository.observeContainerCheck(containerCheckId).asResult()
     .map {
         // A repository error becomes Idle, so the screen gets no check data. Loading and Success
         // pass through.
         when (it) {
             is ContainerDamagesResult.Success -> ContainerInOrOutUiState.Success(it.data)
-            is ContainerDamagesResult.Loading -> ContainerInOrOutUiState.Loading
-            is ContainerDamagesResult.Error -> ContainerInOrOutUiState.Idle
+            is ContainerDamagesResult.Loading -> ContainerInOrOutUiState.Loading.INSTANCE
+            is ContainerDamagesResult.Error -> ContainerInOrOutUiState.Idle.INSTANCE
         }
     }

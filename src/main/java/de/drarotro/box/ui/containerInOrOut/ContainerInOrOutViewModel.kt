@@ -1,15 +1,16 @@
 package de.drarotro.box.ui.containerInOrOut
 
+import app.container.copy
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.container.Direction
-import inoutargs.ContainerInOrOutArgs
+import ui.navigation.scansealnumber.ContainerCheckArgs as ContainerInOrOutArgs
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
-import repository.ContainerCheckRepository
+import data.repository.ContainerCheckRepository
 
 class ContainerInOrOutViewModel(
     savedStateHandle: SavedStateHandle,
@@ -28,13 +29,13 @@ class ContainerInOrOutViewModel(
         containerInOrOutUiState(
             containerCheckId = args.containerCheckId,
             repository = containerCheckRepository
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ContainerInOrOutUiState.Loading)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ContainerInOrOutUiState.Loading.INSTANCE)
 
     fun done(moveType: Direction, next: (Long) -> Unit) = viewModelScope.launch {
         // Call only once uiState is Success. In Loading or Idle the cast throws.
         val currentContainerCheck = (uiState.value as ContainerInOrOutUiState.Success).containerCheck
         // Save the chosen move type before moving on
-        containerCheckRepository.saveContainerCheck(currentContainerCheck.copy(moveType = moveType))
+        containerCheckRepository.update(currentContainerCheck.copy(moveType = moveType))
         // next runs only after saveContainerCheck has returned.
         next(args.containerCheckId)
     }

@@ -5,7 +5,7 @@ import ae.b_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import ee.i_2;
+import kotlin.reflect.KProperty;
 
 import app.remote.json.DepotArea;
 import app.remote.json.DepotColumn;
@@ -36,7 +36,7 @@ public final class ContainerLocationViewModel extends ViewModel {
     * Order matters: index 0 to 4 pairs each descriptor with the delegate field of the same name.
     * The constructor and setDepotAreas both use index 0, so reordering breaks them.
     */
-   static final i_2<Object>[] $$delegatedProperties = new i_2[]{k0_2.d(new x_2(ContainerLocationViewModel.class, "depotAreas", "getDepotAreas()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "depotColumns", "getDepotColumns()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "depotRows", "getDepotRows()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "depotLayers", "getDepotLayers()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "selectedArea", "getSelectedArea()Ljava/util/List;", 0))};
+   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{k0_2.d(new x_2(ContainerLocationViewModel.class, "depotAreas", "getDepotAreas()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "depotColumns", "getDepotColumns()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "depotRows", "getDepotRows()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "depotLayers", "getDepotLayers()Ljava/util/List;", 0)), k0_2.d(new x_2(ContainerLocationViewModel.class, "selectedArea", "getSelectedArea()Ljava/util/List;", 0))};
 
    public ContainerLocationViewModel(SavedStateHandle savedStateHandle) {
       super();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kd.r_2;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 

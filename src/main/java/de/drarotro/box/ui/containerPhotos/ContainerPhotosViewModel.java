@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import b1.u0_2;
 import b1.y1_2;
 
-import ee.i_2;
+import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.l0_2;
 
 import app.container.ContainerSideCheck;
@@ -31,11 +31,11 @@ public final class ContainerPhotosViewModel extends ViewModel {
    /**
     * Not final, so it can be replaced after construction. It starts from a null seed.
     */
-   private e_2<ContainerSideCheck> sideCheckFlow;
+   private Flow<ContainerSideCheck> sideCheckFlow;
    /**
     * Has a single entry, named "photo" and typed Uri, which photoState$delegate uses at index 0.
     */
-   static final i_2<Object>[] $$delegatedProperties = new i_2[]{k0_2.d(new x_2(ContainerPhotosViewModel.class, "photo", "getPhoto()Landroid/net/Uri;", 0))};
+   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{k0_2.d(new x_2(ContainerPhotosViewModel.class, "photo", "getPhoto()Landroid/net/Uri;", 0))};
 
    public ContainerPhotosViewModel(ContainerSideCheckRepository containerSideCheckRepository, SavedStateHandle savedStateHandle) {
       super();

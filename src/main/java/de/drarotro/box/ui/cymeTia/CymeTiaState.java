@@ -1,6 +1,6 @@
 package de.drarotro.box.ui.cymeTia;
 
-import container.ContainerDamage;
+import app.container.ContainerDamage;
 
 import java.util.List;
 import java.util.Objects;

@@ -20,12 +20,12 @@ fun cymeTiaUiState(
         .map { cymeTiaResults ->
             when (cymeTiaResults) {
                 is ContainerDamagesResult.Success -> CymeTiaState.SuccessState(
-                    damagesState = cymeTiaResults.data,
-                    selectedSideCheck = containerSideCheckId
+                    containerSideCheckId,
+                    cymeTiaResults.data
                 )
 
-                is ContainerDamagesResult.Loading -> CymeTiaState.LoadingState
+                is ContainerDamagesResult.Loading -> CymeTiaState.LoadingState.INSTANCE
 
-                is ContainerDamagesResult.Error -> CymeTiaState.IdleState
+                is ContainerDamagesResult.Error -> CymeTiaState.IdleState.INSTANCE
             }
         }

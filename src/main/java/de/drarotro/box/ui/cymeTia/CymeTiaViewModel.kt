@@ -32,7 +32,7 @@ class CymeTiaViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),
-                initialValue = CymeTiaState.LoadingState
+                initialValue = CymeTiaState.LoadingState.INSTANCE
             )
 
     /**

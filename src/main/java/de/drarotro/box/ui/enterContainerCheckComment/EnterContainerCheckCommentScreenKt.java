@@ -2,9 +2,9 @@ package de.drarotro.box.ui.enterContainerCheckComment;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.g2_2;
 import b1.k;
@@ -27,13 +27,13 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.s_2;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.m2_2;
 import x0.q2_2;
@@ -88,11 +88,11 @@ public final class EnterContainerCheckCommentScreenKt {
                 if (viewModelDefault != 0) {
                     // Obtain the view model from the current ViewModelStoreOwner
                     composer.e(1890788296);
-                    final u0_2 owner = a4.a_2.a_5.a(composer, a4.a_2.c);
+                    final ViewModelStoreOwner owner = a4.a_2.a_5.a(composer, a4.a_2.c);
                     if (owner != null) {
-                        final q0_2.b_2 factory = u3.a_2.a(owner, composer, 8);
+                        final ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                         composer.e(1729797275);
-                        z3.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).l() : z3.a_2.a_3.b;
+                        z3.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.a_3.b;
                         Object created = a4.c_2.b(EnterContainerCheckCommentViewModel.class, owner, null, factory, creationExtras, composer, 36936, 0);
                         composer.J();
                         composer.J();
@@ -132,7 +132,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 @Override
                 public Object invoke() {
                     a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, false, composer, (dirty << 6) & 896, 16);
             if (m_2.O()) {
@@ -159,7 +159,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     a((k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -299,7 +299,7 @@ public final class EnterContainerCheckCommentScreenKt {
                     @Override
                     public Object j0(Object composerArg, Object changedArg) {
                         a((k) composerArg, ((Number) changedArg).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }), null, null, null, null, composer, 438, 120);
                 float padding = (float) 32;
@@ -329,7 +329,7 @@ public final class EnterContainerCheckCommentScreenKt {
                         @Override
                         public Object invoke(Object receiverArg) {
                             a((q0.r_2) receiverArg);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.F(keyboardAction);
@@ -337,7 +337,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 composer.J();
                 l_2 onKeyboardAction = (l_2) keyboardAction;
                 s_2 keyboardActions = new s_2(onKeyboardAction, null, null, null, null, null, 62, null);
-                h0_2 textStyle = theme.c(composer, themeChanged).m();
+                TextStyle textStyle = theme.c(composer, themeChanged).m();
                 // The same reuse rule applies here, keyed on comment.
                 composer.e(1157296644);
                 boolean commentChanged = composer.O(comment);
@@ -355,7 +355,7 @@ public final class EnterContainerCheckCommentScreenKt {
                         @Override
                         public Object invoke(Object valueArg) {
                             a((String) valueArg);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.F(valueChange);
@@ -385,7 +385,7 @@ public final class EnterContainerCheckCommentScreenKt {
                         @Override
                         public Object invoke() {
                             a();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.F(buttonClick);
@@ -421,7 +421,7 @@ public final class EnterContainerCheckCommentScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     a((k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -2,8 +2,8 @@ package de.drarotro.box.ui.enterContainerCheckComment
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import repository.ContainerCheckRepository
-import result.ContainerDamagesFlow
+import data.repository.ContainerCheckRepository
+import result.asResult
 import result.ContainerDamagesResult
 
 /**
@@ -20,13 +20,13 @@ fun enterContainerCheckCommentUiState(
 private fun uiStateFlow(
     containerCheckId: Long,
     repository: ContainerCheckRepository,
-) = ContainerDamagesFlow.create(repository.containerCheck(containerCheckId))
+) = repository.observeContainerCheck(containerCheckId).asResult()
     .map {
         // A repository error becomes Idle, so no check data is shown. Loading and Success pass
         // through unchanged.
         when (it) {
             is ContainerDamagesResult.Success -> EnterContainerCheckCommentUiState.Success(it.data)
-            is ContainerDamagesResult.Loading -> EnterContainerCheckCommentUiState.Loading
-            is ContainerDamagesResult.Error -> EnterContainerCheckCommentUiState.Idle
+            is ContainerDamagesResult.Loading -> EnterContainerCheckCommentUiState.Loading.INSTANCE
+            is ContainerDamagesResult.Error -> EnterContainerCheckCommentUiState.Idle.INSTANCE
         }
     }

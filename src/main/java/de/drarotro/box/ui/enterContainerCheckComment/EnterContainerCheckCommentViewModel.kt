@@ -1,11 +1,12 @@
 package de.drarotro.box.ui.enterContainerCheckComment
 
+import app.container.copy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import commentargs.EnterContainerCheckCommentArgs
+import ui.navigation.scansealnumber.ContainerCheckArgs as EnterContainerCheckCommentArgs
 import app.container.ContainerCheck
 import de.drarotro.box.data.worker.ContainerCheckScheduler
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oe.a_2
-import repository.ContainerCheckRepository
+import kotlinx.datetime.Clock
+import data.repository.ContainerCheckRepository
 
 class EnterContainerCheckCommentViewModel(
     savedStateHandle: SavedStateHandle,
@@ -39,7 +40,7 @@ class EnterContainerCheckCommentViewModel(
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                EnterContainerCheckCommentUiState.Loading
+                EnterContainerCheckCommentUiState.Loading.INSTANCE
             )
 
     /**
@@ -62,10 +63,10 @@ class EnterContainerCheckCommentViewModel(
             val currentContainerCheck =
                 (uiState.value as EnterContainerCheckCommentUiState.Success).containerCheck
             // Save the comment and mark the check as complete
-            containerCheckRepository.saveContainerCheck(
+            containerCheckRepository.update(
                 currentContainerCheck.copy(
                     comment = comment.value,
-                    containerLoadingState = a_2.a.a(),
+                    checkDate = Clock.System.now(),
                     isComplete = true
                 )
             )

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d4_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.g2_2;
 import b1.k;
@@ -40,15 +40,15 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorKt;
 
 import v0.s_2;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.m2_2;
 import x0.q2_2;
@@ -104,15 +104,15 @@ public final class EnterTemperatureScreenKt {
                 resolvedModifier = (defaults & 4) != 0 ? h_2.q : modifier;
                 if ((defaults & 8) != 0) {
                     composer.e(1890788296);
-                    u0_2 owner = a4.a_2.a_5.a(composer, a4.a_2.c);
+                    ViewModelStoreOwner owner = a4.a_2.a_5.a(composer, a4.a_2.c);
                     // With no owner the route stops with IllegalStateException instead of
                     // composing.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    q0_2.b_2 factory = u3.a_2.a(owner, composer, 8);
+                    ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                     composer.e(1729797275);
-                    n0_2 created = a4.c_2.b(EnterTemperatureViewModel.class, owner, null, factory, owner instanceof i_2 ? ((i_2) owner).l() : z3.a_2.a_3.b, composer, 36936, 0);
+                    ViewModel created = a4.c_2.b(EnterTemperatureViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.a_3.b, composer, 36936, 0);
                     composer.J();
                     composer.J();
                     resolvedViewModel = (EnterTemperatureViewModel) created;
@@ -151,7 +151,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // (dirty << 6) & 896 moves onBackClick from slot 0 to the screen's slot 2, since 14 <<
@@ -180,7 +180,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartRoute());
@@ -311,7 +311,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object changedArg) {
                     compose((k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             x0.e_2.c(screenLambdas.getTopBarTitle(), topBarModifier, (p_2) i1.c_2.b(composer, -1269567936, true, new NavigationIcon()), null, null, null, null, composer, 438, 120);
@@ -397,7 +397,7 @@ public final class EnterTemperatureScreenKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 completeClick = new OnCompleteClick();
@@ -414,7 +414,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object H(Object scopeArg, Object composerArg, Object changedArg) {
                     compose((e0.d_2) scopeArg, (k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(e0.d_2 animatedVisibilityScope, k contentComposer, int contentChanged) {
@@ -460,7 +460,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartScreen());
@@ -516,12 +516,12 @@ public final class EnterTemperatureScreenKt {
         String title = k2.e_2.a(de.drarotro.box.R.string.please_enter_temperature, composer, 0);
         x0.w0_2 materialTheme = x0.w0_2.a;
         int materialThemeStable = x0.w0_2.b;
-        h0_2 titleStyle = materialTheme.c(composer, materialThemeStable).a();
+        TextStyle titleStyle = materialTheme.c(composer, materialThemeStable).a();
         long titleColor = materialTheme.a(composer, materialThemeStable).i();
         q2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
         c1_2.a(z0_2.o(h_2.q, z2.h_2.B(32)), composer, 6);
         h_2 fieldModifier = z0_2.n(h_2.q, 0.0f, 1, null);
-        h0_2 fieldStyle = materialTheme.c(composer, materialThemeStable).m();
+        TextStyle fieldStyle = materialTheme.c(composer, materialThemeStable).m();
         // The field shows the view model's text, which only changes through setTemperature in
         // OnTemperatureChange.
         String temperature = viewModel.getTemperature();
@@ -570,7 +570,7 @@ public final class EnterTemperatureScreenKt {
             @Override
             public Object invoke(Object value) {
                 onValueChange((String) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         OnTemperatureChange onTemperatureChange = new OnTemperatureChange();
@@ -601,7 +601,7 @@ public final class EnterTemperatureScreenKt {
             @Override
             public Object j0(Object composerArg, Object changedArg) {
                 compose((k) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The sign lives in isNegative, outside the text the filter above checks.
@@ -630,7 +630,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartColumn());
@@ -720,7 +720,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object H(Object scopeArg, Object composerArg, Object changedArg) {
                     compose((e0.d_2) scopeArg, (k) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(e0.d_2 animatedVisibilityScope, k contentComposer, int photoChanged) {
@@ -803,7 +803,7 @@ public final class EnterTemperatureScreenKt {
                 @Override
                 public Object j0(Object composerArg, Object forceArg) {
                     compose((k) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartPhoto());

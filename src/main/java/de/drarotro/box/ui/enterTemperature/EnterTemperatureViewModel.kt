@@ -1,5 +1,6 @@
 package de.drarotro.box.ui.enterTemperature
 
+import app.container.copy
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -82,7 +83,7 @@ class EnterTemperatureViewModel(
      */
     fun done(next: (long: Long) -> Unit) = viewModelScope.launch {
         val state = uiState.value as EnterTemperatureUiState.Success
-        containerCheckRepository.saveContainerCheck(state.containerCheck.copy(temperature = ge.m_2.i(temperature)))
+        containerCheckRepository.update(state.containerCheck.copy(temperature = ge.m_2.i(temperature)))
         next(state.containerCheck.id)
     }
 }

@@ -4,7 +4,7 @@ import data.repository.ContainerCheckRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import result.ContainerDamagesResult
-import result.damages
+import result.asResult
 
 // Maps the repository's result states onto the screen's UI states.
 internal fun enterTemperatureUiState(
@@ -13,7 +13,7 @@ internal fun enterTemperatureUiState(
 ): Flow<EnterTemperatureUiState> {
     // This when is an expression, so it must cover every ContainerDamagesResult subtype. A new
     // subtype needs its own EnterTemperatureUiState branch here.
-    return containerCheck.containerCheckFlow(containerCheckId = id).damages()
+    return containerCheck.observeContainerCheck(containerCheckId = id).asResult()
         .map { value ->
             when (value) {
 
@@ -21,7 +21,7 @@ internal fun enterTemperatureUiState(
 
                 is ContainerDamagesResult.Loading -> EnterTemperatureUiState.Loading
 
-                is ContainerDamagesResult.Initial -> EnterTemperatureUiState.Initial
+                is ContainerDamagesResult.Error -> EnterTemperatureUiState.Initial
             }
         }
 }

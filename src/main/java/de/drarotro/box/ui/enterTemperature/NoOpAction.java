@@ -20,6 +20,6 @@ final class NoOpAction extends u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ final class ReloadPhotoAction extends u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

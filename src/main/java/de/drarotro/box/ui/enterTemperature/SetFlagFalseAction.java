@@ -22,6 +22,6 @@ final class SetFlagFalseAction extends u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ final class ToggleFlagAction extends u_2 implements wd.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,17 +48,17 @@ class ScanContainerForCheckViewModel(
         submittedId = containerCheckRepository.save(
                 ContainerCheck(
                         id = 0,
-                        number = containerNumber.uppercase(),
+                        containerNumber = containerNumber.uppercase(),
                         isoCode = isoCode.uppercase(),
-                        type =
+                        containerSize =
                                 if (Regex("[3489LMP]{1}.{3}").matches(isoCode))
                                         ContainerSize.FortyFoot
                                 else ContainerSize.TwentyFoot,
-                        d = CodeTables.codesR.contains(isoCode),
-                        t = CodeTables.codesT.contains(isoCode),
+                        isReeferOrHeater = CodeTables.codesR.contains(isoCode),
+                        isTank = CodeTables.codesT.contains(isoCode),
                         tareWeight = tareWeight,
                         maxWeight = maxWeight,
-                        timeCheckIn = Clock.System.now()
+                        checkDate = Clock.System.now()
                 )
         )
     }

@@ -4,7 +4,7 @@ import data.repository.ContainerCheckRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import result.ContainerDamagesResult
-import result.toResults
+import result.asResult
 
 fun scanLicensePlateUiState(
     id: Long,
@@ -17,14 +17,14 @@ private fun createUiStateFlow(
 ): Flow<ScanLicensePlateUiState> {
     // Each result emitted for this id yields a new Success holding that container check.
     return repository
-        .observe(id = id)
-        .toResults()
+        .observeContainerCheck(id)
+        .asResult()
         .map {
             // A repository error becomes Initial; this state type has no separate error case.
             // Loading passes through as Loading.
             when (it) {
                 is ContainerDamagesResult.Success -> {
-                    ScanLicensePlateUiState.Success(containerCheck = it.containerCheck)
+                    ScanLicensePlateUiState.Success(containerCheck = it.data)
                 }
                 is ContainerDamagesResult.Loading -> {
                     ScanLicensePlateUiState.Loading

@@ -1,5 +1,6 @@
 package de.drarotro.box.ui.scanLicensePlate
 
+import app.container.copy
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,6 @@
 package de.drarotro.box.ui.scanSealNumber
 
+import app.container.copy
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -31,7 +32,7 @@ class ScanSealNumberViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000L),
-                initialValue = ScanSealNumberUiState.Loading
+                initialValue = ScanSealNumberUiState.Loading.INSTANCE
             )
 
     /**

@@ -4,7 +4,7 @@ import data.repository.ContainerCheckRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import result.ContainerDamagesResult
-import result.toResults
+import result.asResult
 
 fun scanSealNumberUiState(
     id: Long,
@@ -17,19 +17,19 @@ private fun createUiStateFlow(
 ): Flow<ScanSealNumberUiState> {
     // Each result emitted for this id yields a new Success holding that container check.
     return repository
-        .observe(id = id)
-        .toResults()
+        .observeContainerCheck(id)
+        .asResult()
         .map {
             // A repository error becomes Initial; this state type has no separate error case.
             when (it) {
                 is ContainerDamagesResult.Success -> {
-                    ScanSealNumberUiState.Success(containerCheck = it.containerCheck)
+                    ScanSealNumberUiState.Success(it.data)
                 }
                 is ContainerDamagesResult.Loading -> {
-                    ScanSealNumberUiState.Loading
+                    ScanSealNumberUiState.Loading.INSTANCE
                 }
                 is ContainerDamagesResult.Error -> {
-                    ScanSealNumberUiState.Initial
+                    ScanSealNumberUiState.Initial.INSTANCE
                 }
             }
         }

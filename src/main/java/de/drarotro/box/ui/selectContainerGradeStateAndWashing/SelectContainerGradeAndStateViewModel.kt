@@ -1,5 +1,6 @@
 package de.drarotro.box.ui.selectContainerGradeStateAndWashing
 
+import app.container.copy
 import androidx.compose.runtime.Stable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ class SelectContainerGradeAndStateViewModel(
     private val containerCheckRepository: ContainerCheckRepository,
 ) : ViewModel() {
 
-    val args: ContainerCheckArgs = ContainerCheckArgs(savedStateHandle = savedStateHandle)
+    val args: ContainerCheckArgs = ContainerCheckArgs(savedStateHandle)
 
     val uiState: StateFlow<SelectContainerGradeStateAndWashingUiState> =
         selectContainerGradeStateAndWashingUiState(args.containerCheckId, containerCheckRepository).stateIn(
@@ -36,7 +37,7 @@ class SelectContainerGradeAndStateViewModel(
         if (containerWashingCode > 0) {
             // Only containerWashingId is copied into the check here.
             val containerCheck = (uiState.value as SelectContainerGradeStateAndWashingUiState.Success).containerCheck.copy(containerWashingId = containerWashingCode)
-            containerCheckRepository.updateContainerCheck(containerCheck)
+            containerCheckRepository.update(containerCheck)
 
             // Runs only after updateContainerCheck has returned.
             next(args.containerCheckId)

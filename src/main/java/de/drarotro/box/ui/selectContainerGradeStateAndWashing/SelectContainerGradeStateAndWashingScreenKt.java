@@ -30,14 +30,14 @@ import kotlin.Unit;
 
 import m1.h_2;
 
-import n2.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.containerDamage.DamageType;
 
-import app.functions.a_2;
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.q_2;
+import wd.a_2;
+import wd.l_2;
+import wd.p_2;
+import wd.q_2;
 
 import x0.q2_2;
 import x0.s0_2;
@@ -112,7 +112,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
                     }
                     ViewModelProvider.Factory factory = u3.a_2.a(storeOwner, composerImpl, 8);
                     composerImpl.e(1729797275);
-                    z3.a_2 extras;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     // Owners with a default factory supply their own creation extras. Any other
                     // owner gets z3.a_2.a_3.b instead.
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -300,7 +300,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
                 // This branch runs only for Success, so the cast cannot fail.
                 SelectContainerGradeStateAndWashingUiState.Success success = (SelectContainerGradeStateAndWashingUiState.Success) selectContainerGradeAndStateUiState;
                 h_2 modifier7 = o0_2.i(z0_2.n(h_2.q, 0.0f, 1, null), z2.h_2.B(32));
-                h0_2 descriptionTextColor = materialTheme.c(composerImpl, themeChanged).m();
+                TextStyle descriptionTextColor = materialTheme.c(composerImpl, themeChanged).m();
 
                 // The spinner shows the holder's current value. A pick is written back into the
                 // same holder by WashingSelectAction.
@@ -362,7 +362,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -395,7 +395,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object j0(Object composer, Object changedFlags) {
             perform((k) composer, ((Number) changedFlags).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -429,7 +429,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object j0(Object composer, Object changedFlags) {
             perform((k) composer, ((Number) changedFlags).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -453,7 +453,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object invoke(Object item) {
             perform((DamageType) item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -472,7 +472,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -505,7 +505,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         @Override
         public Object j0(Object composer, Object changedFlags) {
             perform((k) composer, ((Number) changedFlags).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.container.DamageTag
 import data.repository.ContainerCheckRepository
 import ui.containerDamage.DamageType
 import result.ContainerDamagesResult
-import result.create
+import result.asResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * selections to "Select".
  */
 fun selectContainerGradeStateAndWashingUiState(id: Long, containerCheckRepository: ContainerCheckRepository): Flow<SelectContainerGradeStateAndWashingUiState> =
-    containerCheckRepository.getCymeTia(id).create().map {
+    containerCheckRepository.observeContainerCheck(id).asResult().map {
         when (it) {
             is ContainerDamagesResult.Success -> {
                 // Index 0 of each list is a code-0 "Select" placeholder that the initial
@@ -36,16 +36,16 @@ fun selectContainerGradeStateAndWashingUiState(id: Long, containerCheckRepositor
                     DamageTag(text = "New", code = 3),
                 )
                 val containerWashings = listOf(
-                    DamageType(code = 0, text = "Select"),
-                    DamageType(code = 1, text = "No Washing"),
-                    DamageType(code = 2, text = "Water Wash"),
-                    DamageType(code = 3, text = "Detergent Wash"),
-                    DamageType(code = 4, text = "Chemical Wash"),
-                    DamageType(code = 5, text = "Extra Wash-Raw Hides")
+                    DamageType(0, "Select"),
+                    DamageType(1, "No Washing"),
+                    DamageType(2, "Water Wash"),
+                    DamageType(3, "Detergent Wash"),
+                    DamageType(4, "Chemical Wash"),
+                    DamageType(5, "Extra Wash-Raw Hides")
                 )
                 // first() picks the code-0 placeholder, so no real option is ever preselected.
                 SelectContainerGradeStateAndWashingUiState.Success(
-                    containerCheck = it.containerCheck,
+                    containerCheck = it.data,
                     containerGrades = containerGrades,
                     containerStates = containerStates,
                     containerWashings = containerWashings,
@@ -55,6 +55,6 @@ fun selectContainerGradeStateAndWashingUiState(id: Long, containerCheckRepositor
                 )
             }
             is ContainerDamagesResult.Loading -> SelectContainerGradeStateAndWashingUiState.Loading
-            is ContainerDamagesResult.Empty -> SelectContainerGradeStateAndWashingUiState.Initial
+            is ContainerDamagesResult.Error -> SelectContainerGradeStateAndWashingUiState.Initial
         }
     }

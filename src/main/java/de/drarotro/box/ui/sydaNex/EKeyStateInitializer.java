@@ -3,7 +3,7 @@ package de.drarotro.box.ui.sydaNex;
 import b1.u0_2;
 import b1.y1_2;
 
-import app.functions.a_2;
+import wd.a_2;
 
 import xd.u_2;
 

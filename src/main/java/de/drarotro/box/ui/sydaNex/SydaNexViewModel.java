@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import ee.i_2;
+import kotlin.reflect.KProperty;
 
 import xd.k0_2;
 import xd.t_2;
@@ -18,10 +18,10 @@ public final class SydaNexViewModel extends ViewModel {
      * There is one property descriptor, for eKey. The constructor reads index 0, so the order here
      * must match.
      */
-    static final i_2<Object>[] delegates;
+    static final KProperty<Object>[] delegates;
 
     static {
-        delegates = new i_2[] { k0_2.d(new x_2(SydaNexViewModel.class, "eKey", "getEKey()Ljava/lang/String;", 0)) };
+        delegates = new KProperty[] { k0_2.d(new x_2(SydaNexViewModel.class, "eKey", "getEKey()Ljava/lang/String;", 0)) };
     }
 
     public static final int eKeyLength = 8;

@@ -1,0 +1,7 @@
+package app.containercheck;
+
+/**
+ * Type-converter contract that Database_Impl uses as a key of its required-converters map.
+ */
+public interface ContainerDamageConvertersContract {
+}

@@ -1,0 +1,7 @@
+package reportproblem;
+
+public final class ReportAProblemViewModelKey implements id.a_2 {
+  public static String getViewModelKey() {
+    return eb.e_2.d("de.drarotro.box.ui.reportAProblem.ReportAProblemViewModel");
+  }
+}

@@ -1,0 +1,7 @@
+package takeabreak;
+
+public final class TakeABreakViewModelKey implements id.a_2 {
+  public static String getViewModelKey() {
+    return eb.e_2.d("de.drarotro.box.ui.takeABreak.TakeABreakViewModel");
+  }
+}

@@ -1,0 +1,7 @@
+package temperature;
+
+public final class EnterTemperatureViewModelKey implements id.a_2 {
+  public static String getViewModelKey() {
+    return eb.e_2.d("de.drarotro.box.ui.enterTemperature.EnterTemperatureViewModel");
+  }
+}

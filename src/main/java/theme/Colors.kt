@@ -1,0 +1,8 @@
+@file:JvmName("Colors")
+
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/** Fill of the capture button while a picture is being taken. */
+fun pressedColor(): Color = Color(0xFFBDBDBD)
