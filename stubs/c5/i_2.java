@@ -24,9 +24,11 @@ public final class i_2 {
     }
 
     public static void a(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
-            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
+            Alignment alignment, Object contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
             Composer composer, int changed, int defaults) {
-        x0.Slots.call(ASYNC_IMAGE, model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
-                colorFilter, filterQuality, composer, changed, defaults);
+        // contentScale: a real ContentScale or the f2.f_2 holder (unwrapped here).
+        x0.Slots.call(ASYNC_IMAGE, model, contentDescription, modifier, transform, onState, alignment,
+                contentScale instanceof f2.f_2 ? ((f2.f_2) contentScale).v : contentScale, alpha, colorFilter, filterQuality, composer,
+                changed, defaults);
     }
 }

@@ -31,4 +31,14 @@ public final class i_2 {
                 (mask & 4) != 0 || deepLinks == null ? Collections.emptyList() : deepLinks,
                 null, null, null, null, null, destination);
     }
+
+    /** composable(builder, route, arguments, deepLinks, content) of navigation-compose 2.6 (hidden in 2.8). */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content) {
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> destination =
+                (scope, entry, composer, changed) -> {
+                    content.invoke(entry, composer, changed);
+                    return Unit.INSTANCE;
+                };
+        NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, null, destination);
+    }
 }

@@ -21,6 +21,11 @@ public final class TimeZoneValue {
         return value.hashCode();
     }
 
+    /** TimeZone.getId() */
+    public String getId() {
+        return value.getId();
+    }
+
     /** The ISO text of the real value. */
     @Override
     public String toString() {

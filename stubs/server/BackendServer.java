@@ -1,7 +1,8 @@
 // Stand-in for the app's server (https://backend.example/api/ in app/network/NetworkModule.kt),
 // which can't be had here: a small working HTTP server for the four endpoints the app calls.
 // Users come from a small file (one "username:password:firstName:lastName" a line); JWTs and
-// refresh tokens are issued, checked (401 for a wrong, expired or revoked one), refreshed and
+// refresh tokens are issued, checked (401 for a wrong, expired or revoked JWT; 400 for a wrong
+// password or refresh token, so the app's authenticator never answers its own refresh), refreshed and
 // revoked; received container checks are kept and listed (GET container-check/received).
 // Start: java -cp ... server.BackendServer [port] [users file]   (README.md gives the command)
 package server;
@@ -83,11 +84,11 @@ public final class BackendServer {
             } else if (path.equals("users/authenticate")) {
                 JsonObject req = parse(body);
                 User user = users.get(text(req, "username"));
-                if (user == null || !user.password().equals(text(req, "password"))) reply(ex, 401, message("Username or password is incorrect"));
+                if (user == null || !user.password().equals(text(req, "password"))) reply(ex, 400, message("Username or password is incorrect"));
                 else reply(ex, 200, login(user));
             } else if (path.equals("users/refresh-token")) {
                 Token old = valid(refreshTokens, text(parse(body), "refreshToken"));
-                if (old == null) reply(ex, 401, message("Invalid token"));
+                if (old == null) reply(ex, 400, message("Invalid token"));
                 else {
                     refreshTokens.remove(text(parse(body), "refreshToken"));
                     reply(ex, 200, login(users.get(old.username())));

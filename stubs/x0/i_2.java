@@ -18,10 +18,11 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, f_2 colors, h_2 elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, f_2 colors, h_2 elevation,
+            BorderStroke border, Object contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, f_2.real(colors), h_2.real(elevation), border, contentPadding,
+        ButtonKt.Button(onClick, modifier, enabled, shape(shape), f_2.real(colors), h_2.real(elevation), border,
+                contentPadding instanceof j0.q0_2 ? j0.q0_2.real((j0.q0_2) contentPadding) : (PaddingValues) contentPadding,
                 interactionSource, Slots.<RowScope>f3(content, j0.x0_2::of), composer, changed, defaults);
     }
 
@@ -30,5 +31,10 @@ public final class i_2 {
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, f_2.real(colors), h_2.real(elevation), border, contentPadding,
                 interactionSource, Slots.<RowScope>f3(content, j0.x0_2::of), composer, changed, defaults);
+    }
+
+    /** shape: a real Shape or the p0.f_2 holder (unwrapped here). */
+    static Shape shape(Object shape) {
+        return shape instanceof p0.f_2 ? ((p0.f_2) shape).v : (Shape) shape;
     }
 }

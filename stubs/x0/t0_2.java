@@ -16,8 +16,10 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    /** imageVector: a real ImageVector or the v1.c_2 holder (unwrapped here). */
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        Slots.call(ICON, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        Slots.call(ICON, imageVector instanceof v1.c_2 ? ((v1.c_2) imageVector).v : imageVector, contentDescription, modifier, tint,
+                composer, changed, defaults);
     }
 }

@@ -15,8 +15,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> State<T> b(StateFlow<? extends T> flow, LifecycleOwner owner, Lifecycle.State minActiveState,
+    public static <T> b1.g2_2<T> b(StateFlow<? extends T> flow, LifecycleOwner owner, Lifecycle.State minActiveState,
             CoroutineContext context, Composer composer, int changed, int defaults) {
-        return FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState, context, composer, changed, defaults);
+        return b1.g2_2.wrap(FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState, context, composer, changed, defaults));
     }
 }

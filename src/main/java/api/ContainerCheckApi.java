@@ -3,7 +3,7 @@ package api;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import containercheck.ContainerCheckRequest;
+import containercheck.NetworkContainerCheck;
 
 import kotlin.Unit;
 import kotlin.Result;
@@ -14,5 +14,5 @@ public interface ContainerCheckApi {
 
     @Headers("Content-Type: application/json")
     @POST("container-check/send-container-check")
-    Object sendContainerCheck(@retrofit2.http.Body ContainerCheckRequest request, Continuation<? super Result<Unit>> continuation);
+    Object sendContainerCheck(@retrofit2.http.Body NetworkContainerCheck request, Continuation<? super Result<Unit>> continuation);
 }

@@ -2,6 +2,6 @@ package checkcomment;
 
 public final class EnterContainerCheckCommentViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.enterContainerCheckComment.EnterContainerCheckCommentViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.enterContainerCheckComment.EnterContainerCheckCommentViewModel");
   }
 }

@@ -2,6 +2,6 @@ package containerchecks;
 
 public final class ContainerChecksViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.containerChecks.ContainerChecksViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.containerChecks.ContainerChecksViewModel");
   }
 }

@@ -2,6 +2,6 @@ package containerdetails;
 
 public final class ContainerDetailsViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.containerDetails.ContainerDetailsViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.containerDetails.ContainerDetailsViewModel");
   }
 }

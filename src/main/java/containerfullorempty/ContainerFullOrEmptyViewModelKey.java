@@ -7,6 +7,6 @@ public final class ContainerFullOrEmptyViewModelKey implements id.a_2 {
    * ContainerFullOrEmptyViewModel's name.
    */
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.containerInOrOut.ContainerInOrOutViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.containerInOrOut.ContainerInOrOutViewModel");
   }
 }

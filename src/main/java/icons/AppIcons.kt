@@ -1,6 +1,7 @@
 package icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Visibility
@@ -12,4 +13,5 @@ object AppIcons {
     val Clear = c_2(Icons.Filled.Clear)
     val ShowPassword = c_2(Icons.Filled.Visibility)
     val HidePassword = c_2(Icons.Filled.VisibilityOff)
+    val Check = c_2(Icons.Filled.Check)
 }

@@ -2,6 +2,6 @@ package jobs;
 
 public final class JobsViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.jobs.JobsViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.jobs.JobsViewModel");
   }
 }

@@ -2,6 +2,6 @@ package reportproblem;
 
 public final class ReportAProblemViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.reportAProblem.ReportAProblemViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.reportAProblem.ReportAProblemViewModel");
   }
 }

@@ -2,6 +2,6 @@ package scanlicenseplate;
 
 public final class ScanLicensePlateViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.scanLicensePlate.ScanSealNumberViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.scanLicensePlate.ScanSealNumberViewModel");
   }
 }

@@ -2,6 +2,6 @@ package takeabreak;
 
 public final class TakeABreakViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.takeABreak.TakeABreakViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.takeABreak.TakeABreakViewModel");
   }
 }

@@ -2,6 +2,6 @@ package temperature;
 
 public final class EnterTemperatureViewModelKey implements id.a_2 {
   public static String getViewModelKey() {
-    return eb.e_2.d("de.drarotro.box.ui.enterTemperature.EnterTemperatureViewModel");
+    return di.providers.Preconditions.d("de.drarotro.box.ui.enterTemperature.EnterTemperatureViewModel");
   }
 }

@@ -2,7 +2,9 @@ package theme
 
 import androidx.compose.ui.graphics.Color
 
+@get:JvmName("getNegativeTint")
 val NegativeTint = Color(0xFF1565C0)
+@get:JvmName("getPositiveTint")
 val PositiveTint = Color(0xFFC62828)
 
 val NoDamageColor = Color(0xFF2E7D32)

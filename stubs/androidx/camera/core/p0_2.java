@@ -1,20 +1,36 @@
 // Stands in for androidx.camera.core.ImageAnalysis (minified name; CameraX is not served here).
-// a_2 = ImageAnalysis.Analyzer, c_2 = ImageAnalysis.Builder. Once bound, each frame the provider
-// stand-in delivers is handed to the analyzer on its executor.
+// a_2 = ImageAnalysis.Analyzer, c_2 = ImageAnalysis.Builder. While bound, a plain camera frame
+// (no pixels) reaches the analyzer on its executor every FRAME_MS, the next one only after the
+// analyzer closed the last (STRATEGY_KEEP_ONLY_LATEST).
 package androidx.camera.core;
 
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.util.Size;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class p0_2 extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
     public static final int STRATEGY_BLOCK_PRODUCER = 1;
 
     private final int backpressureStrategy;
+    public static final long FRAME_MS = 100;
+    private static final ScheduledExecutorService CAMERA = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "camera-frames");
+        t.setDaemon(true);
+        return t;
+    });
+
     private Executor executor;
     private a_2 analyzer;
+    private ScheduledFuture<?> frames;
+    private final AtomicBoolean analyzing = new AtomicBoolean();
 
     p0_2(int backpressureStrategy) {
         this.backpressureStrategy = backpressureStrategy;
@@ -40,6 +56,7 @@ public final class p0_2 extends UseCase {
         Executor e = executor;
         a_2 a = analyzer;
         if (!isBound() || e == null || a == null) {
+            analyzing.set(false);
             return;
         }
         q1_2 info = () -> rotationDegrees;
@@ -64,11 +81,48 @@ public final class p0_2 extends UseCase {
     }
 
     @Override
-    public void onBound(boolean bound) {
+    public synchronized void onBound(boolean bound) {
         super.onBound(bound);
-        if (bound) {
-            deliver(null, 0);
+        if (frames != null) {
+            frames.cancel(false);
+            frames = null;
         }
+        if (bound) {
+            frames = CAMERA.scheduleWithFixedDelay(() -> {
+                if (analyzing.compareAndSet(false, true)) {
+                    deliver(new Frame(), 0);
+                }
+            }, 0, FRAME_MS, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** A plain 640x480 camera frame without pixel planes; closing it lets the next frame in. */
+    final class Frame extends Image {
+        private final long timestamp = System.nanoTime();
+
+        @Override
+        public int getFormat() { return ImageFormat.YUV_420_888; }
+
+        @Override
+        public int getWidth() { return 640; }
+
+        @Override
+        public int getHeight() { return 480; }
+
+        @Override
+        public long getTimestamp() { return timestamp; }
+
+        @Override
+        public int getTransform() { return 0; }
+
+        @Override
+        public int getScalingMode() { return 0; }
+
+        @Override
+        public Plane[] getPlanes() { return new Plane[0]; }
+
+        @Override
+        public void close() { analyzing.set(false); }
     }
 
     /** ImageAnalysis.Analyzer; implemented by the project. */

@@ -1,3 +1,5 @@
+@file:JvmName("CameraCaptureKt")
+
 package app.camera
 
 import android.Manifest

@@ -233,7 +233,7 @@ public final class CameraKt {
                composer.J();
                wd.a_2 onConfirm = (wd.a_2) confirmAction;
                CameraComposableSingletons singletons = CameraComposableSingletons.INSTANCE;
-               x0.i_2.a(onConfirm, confirmModifier, false, null, null, null, null, null, null, singletons.getConfirmButtonContent(), composer, 805306368, 508);
+               x0.i_2.a(onConfirm, confirmModifier, false, null, null, null, null, null, null, singletons.getOkButtonContent(), composer, 805306368, 508);
                h_2 retakeModifier = o0_2.i(boxScope.b(modifierCompanion, alignment.d()), z2.h_2.B(padding));
                composer.e(1157296644);
                boolean retakeInvalid = composer.O(photoSaved);
@@ -245,7 +245,7 @@ public final class CameraKt {
                   composer.F(retakeAction);
                }
                composer.J();
-               x0.i_2.a((wd.a_2) retakeAction, retakeModifier, false, null, null, null, null, null, null, singletons.getRetakeButtonContent(), composer,
+               x0.i_2.a((wd.a_2) retakeAction, retakeModifier, false, null, null, null, null, null, null, singletons.getCancelButtonContent(), composer,
                      805306368, 508);
                // These closing calls mirror, in reverse order, the groups opened above in this
                // branch. Keep them paired when adding or removing a group.

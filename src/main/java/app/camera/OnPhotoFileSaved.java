@@ -19,9 +19,9 @@ final class OnPhotoFileSaved extends u_2 implements l_2 {
    final u0_2<Boolean> photoSavedState;
 
    OnPhotoFileSaved(u0_2<Uri> photoUriState, u0_2<Boolean> photoSavedState) {
+      super(1);
       this.photoUriState = photoUriState;
       this.photoSavedState = photoSavedState;
-      super(1);
    }
 
    @Override

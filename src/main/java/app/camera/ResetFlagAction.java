@@ -10,8 +10,8 @@ final class ResetFlagAction extends u_2 implements wd.a_2 {
    final u0_2<Boolean> photoSavedState;
 
    ResetFlagAction(u0_2<Boolean> photoSavedState) {
-      this.photoSavedState = photoSavedState;
       super(0);
+      this.photoSavedState = photoSavedState;
    }
 
    @Override

@@ -17,9 +17,9 @@ final class ReturnUriAction extends u_2 implements wd.a_2 {
    final u0_2<Uri> photoUriState;
 
    ReturnUriAction(l_2<? super Uri, Unit> onResult, u0_2<Uri> photoUriState) {
+      super(0);
       this.onResult = (l_2<Uri, Unit>) onResult;
       this.photoUriState = photoUriState;
-      super(0);
    }
 
    @Override

@@ -72,3 +72,6 @@ fun CheckItem(code: Int, label: String): CheckItem = CheckItem(0L, code, label)
 fun DamageNote(code: Int, text: String): DamageNote = DamageNote(0L, code, text)
 
 fun DamageTag(text: String, code: Int): DamageTag = DamageTag(0L, code, text)
+
+/** The model (and its table) keeps no repair options, so the list screen shows no repair icon. */
+val ContainerDamage.containerRepairOptions: List<Nothing> get() = emptyList()

@@ -30,7 +30,7 @@ public final class ContainerSideCheckMapperKt {
         Iterable<Uri> photoUris = sideCheck.getPhotos();
         ArrayList<String> photos = new ArrayList<>(r_2.w(photoUris, 10));
         for (Uri uri : photoUris) {
-            photos.add(UriBitmapKt.encodeToBase64(uri, contentResolver));
+            photos.add(UriBitmapKt.toBase64Jpeg(uri, contentResolver));
         }
         ArrayList<NetworkContainerDamage> damages = new ArrayList<>(r_2.w(cymeTia, 10));
         // Damages come from the argument, not from sideCheck. An empty list sends no damages.

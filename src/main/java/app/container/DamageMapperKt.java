@@ -28,7 +28,7 @@ public final class DamageMapperKt {
         ArrayList<String> photos = new ArrayList<>(r_2.w(photoUris, 10));
         // Photos are encoded in iteration order, so photos[i] matches the i-th URI.
         for (Uri uri : photoUris) {
-            photos.add(UriBitmapKt.encodeToBase64(uri, contentResolver));
+            photos.add(UriBitmapKt.toBase64Jpeg(uri, contentResolver));
         }
         return new NetworkContainerDamage(damageLocation, damageDate, containerDamageTypeId, description, code, photos);
     }

@@ -18,7 +18,7 @@ public final class ContainerCheckIdArgs {
     private static long containerCheckIdOf(final SavedStateHandle savedStateHandle) {
         t_2.h(savedStateHandle, "savedStateHandle");
         // The key must match the {containerCheckId} placeholder in the enter-temperature route.
-        final Object value = savedStateHandle.e("containerCheckId");
+        final Object value = savedStateHandle.get("containerCheckId");
         if (value == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -57,7 +57,7 @@ public final class CymeTiaNavigationKt {
 
         // Each call creates a new content lambda that captures these callbacks. No deep links are
         // registered.
-        NavGraphBuilderKt.composable(navGraphBuilder, "container_damages_route/{containerSideCheckId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("containerSideCheckId", ContainerSideCheckIdArg.instance)), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1774250738, true, new CymeTiaContent()));
+        d4.i_2.composable(navGraphBuilder, "container_damages_route/{containerSideCheckId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("containerSideCheckId", ContainerSideCheckIdArg.instance)), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1774250738, true, new CymeTiaContent()));
     }
 
     public static final void navigateToCymeTia(NavController navController, long containerSideCheckId) {

@@ -105,6 +105,11 @@ public final class CodeChecker {
         }
     }
 
+    /** Kotlin callers read the validator as the companion: CodeChecker.isValid(code). */
+    public static boolean isValid(String container) {
+        return COMPANION.isValid(container);
+    }
+
     public static final HashMap getCharValues() {
         return charValues;
     }

@@ -13,13 +13,13 @@ public final class CodeTables {
     /**
      * Some entries repeat, for example "42HR", so the size is not the number of distinct codes.
      */
-    private static final List<String> codes;
+    public static final List<String> codes;
     /**
      * Not every entry here also appears in codes, for example "45U1".
      */
-    private static final List<String> codesG1;
-    private static final List<String> codesR;
-    private static final List<String> codesT;
+    public static final List<String> codesG1;
+    public static final List<String> codesR;
+    public static final List<String> codesT;
 
 
     public static final class CodeTablesAccessor {

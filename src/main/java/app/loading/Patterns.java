@@ -13,17 +13,17 @@ public final class Patterns {
 
     private static final Regex containerNumber;
 
-    private static final Regex ownerPrefix;
+    public static final Regex ownerPrefix;
 
-    private static final Regex referenceNumber;
+    public static final Regex referenceNumber;
 
-    private static final Regex serialDigits;
+    public static final Regex serialDigits;
 
-    private static final Regex shortCode;
+    public static final Regex shortCode;
 
-    private static final Regex typeCode;
+    public static final Regex typeCode;
 
-    private static final Regex weightPattern;
+    public static final Regex weightPattern;
 
     public static final Regex access$getContainerNumber$cp() {
         return containerNumber;

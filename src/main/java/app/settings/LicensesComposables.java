@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the licenses screen's composable lambdas. Each is built once when the class loads.
  */
 public final class LicensesComposables {
-    public static final LicensesComposables instance = new LicensesComposables();
+    public static final LicensesComposables INSTANCE = new LicensesComposables();
     /**
      * These keys equal the trace keys inside the matching lambda classes, so change each pair
      * together.

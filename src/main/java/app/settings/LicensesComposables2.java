@@ -221,7 +221,7 @@ public final class LicensesComposables2 {
       // Mask 3966 (0xF7E) sets bits 1 to 6 and 8 to 11, so only argument 0 and argument 7 (the
       // colors) are taken as given. Mask 14 marks the three 0L arguments.
       oa.d_2.c(g_2.b(listModifier, theme.a($composer, themeChanged).c(), null, 2, null), null, null, null, false, false,
-          false, oa.f_2.a.b(theme.a($composer, themeChanged).c(), 0L, 0L, 0L, $composer, oa.f_2.h << 12, 14), null, null,
+          false, lanvono.ui.f_2.a.b(theme.a($composer, themeChanged).c(), 0L, 0L, 0L, $composer, lanvono.ui.f_2.h << 12, 14), null, null,
           null, null, $composer, 0, 0, 3966);
       // These close in reverse: J for the two inner e(), K for q(), then J for the two outer e().
       $composer.J();

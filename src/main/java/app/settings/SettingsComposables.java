@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * wrapped with a fixed key.
  */
 public final class SettingsComposables {
-    public static final SettingsComposables instance = new SettingsComposables();
+    public static final SettingsComposables INSTANCE = new SettingsComposables();
     /**
      * Every key here equals the trace key inside the matching lambda class, so change each pair
      * together.

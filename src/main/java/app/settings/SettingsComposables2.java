@@ -291,7 +291,7 @@ public final class SettingsComposables2 {
       $composer.e(2058660585);
       $composer.e(-1163856341);
       // 432 is 6 in slots 1 and 2, and mask 1 defaults the null first argument.
-      SettingsItemsKt.SettingsGroup(null, singletons.getVersionLabel(), singletons.getVersionContent(), $composer, 432, 1);
+      SettingsItemsKt.SettingsGroup(null, singletons.getVersionLabel(), (kotlin.jvm.functions.Function3) singletons.getSettingsGroup(), $composer, 432, 1);
 
       final class GeneralSettings extends u_2 implements q_2 {
         GeneralSettings() {
@@ -300,7 +300,7 @@ public final class SettingsComposables2 {
 
         @Override
         public Object H(Object scope, Object composerArg, Object changedArg) {
-          invoke((j0.p_2) scope, (k) composerArg, ((Number) changedArg).intValue());
+          invoke(j0.p_2.of((androidx.compose.foundation.layout.ColumnScope) scope), (k) composerArg, ((Number) changedArg).intValue());
           return Unit.INSTANCE;
         }
 
@@ -348,7 +348,7 @@ public final class SettingsComposables2 {
                 3456, 225);
             // dirtyFlags << 9 & 0xe000 moves navigateToLicenses's bits from slot 1 (0x70) to slot
             // 4. 0x1b0 is 6 in slots 1 and 2, and mask 9 defaults the two nulls.
-            SettingsItemsKt.SettingsMenuLink(null, itemSingletons.getLicensesIcon(), itemSingletons.getLicensesLabel(),
+            SettingsItemsKt.SettingsItem(null, itemSingletons.getLicensesIcon(), itemSingletons.getLicensesLabel(),
                 null, navigateToLicenses, groupComposer, dirtyFlags << 9 & 0xe000 | 0x1b0, 9);
             if (m_2.O()) {
               m_2.Y();

@@ -23,7 +23,7 @@ final class SettingsGroupComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((p_2) scope, (Composer) composer, ((Number) changed).intValue());
+        content(p_2.of((androidx.compose.foundation.layout.ColumnScope) scope), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,10 +40,10 @@ final class SettingsGroupComposable extends Lambda implements Function3 {
             // together.
             ComposerKt.traceEventStart(974553024, changed, -1, "com.example.app.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:59)");
         }
-        SettingsComposables settingsComposables = SettingsComposables.instance;
+        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
         // The scope parameter goes unused. The row fetches its parts through the getters on every
         // composition.
-        SettingsItemsKt.SettingsRow(null, settingsComposables.getVersionIcon(), settingsComposables.getAppVersionText(), null, null, composer, 432, 25);
+        SettingsItemsKt.SettingsItem(null, settingsComposables.getVersionIcon(), settingsComposables.getAppVersionText(), null, null, composer, 432, 25);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.viewrequest
 
 import android.os.Looper
 import android.view.View
+import coil.request.ImageResult
 import coil.request.ViewTargetRequestDelegate
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers

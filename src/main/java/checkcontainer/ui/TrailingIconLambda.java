@@ -36,7 +36,7 @@ final class TrailingIconLambda extends u_2 implements p_2 {
             m_2.Z(27282792, changed, -1, "de.drarotro.box.ui.checkContainer.ComposableSingletons$CheckContainerScreenKt.lambda-3.<anonymous> (CheckContainerScreen.kt:162)");
         }
         // Passes null as the second argument, unlike the back icon, which passes a string there.
-        t0_2.b(cd.b_2.a.j(), null, null, 0L, composer, 48, 12);
+        t0_2.b(icons.AppIcons.INSTANCE.getCheck(), null, null, 0L, composer, 48, 12);
         if (m_2.O()) {
             m_2.Y();
         }

@@ -208,8 +208,8 @@ public final class LoginScreenKt {
                 composer.e(-1163856341);
                 j0.q_2 columnScope = j0.q_2.a;
                 h_2 titleModifier = z0_2.n(modifierCompanion, 0.0F, 1, null);
-                LoginScreenSingletons singletons = LoginScreenSingletons.INSTANCE;
-                x0.e_2.c(singletons.getTitle(), titleModifier, null, null, null, null, null, composer, 54, 124);
+                LoginComposables singletons = LoginComposables.INSTANCE;
+                x0.e_2.c(singletons.getSignInTextLambda(), titleModifier, null, null, null, null, null, composer, 54, 124);
                 h_2 boxModifier = z0_2.l(modifierCompanion, 0.0F, 1, null);
                 composer.e(733328855);
                 f2.k0_2 boxPolicy = j0.h_2.h(alignment.o(), false, composer, 0);
@@ -289,7 +289,7 @@ public final class LoginScreenKt {
                 // The username keyboard uses imeActions.d(). The password keyboard uses
                 // imeActions.b() and is the only one with an action attached.
                 q0.t_2 usernameKeyboard = new q0.t_2(0, false, 0, (imeActions = t2.m_2.b).d(), 7, null);
-                m2_2.a(username, new UsernameFieldChanged(usernameModel), usernameModifier, false, false, usernameStyle, singletons.getUsernameLabel(),
+                m2_2.a(username, new UsernameFieldChanged(usernameModel), usernameModifier, false, false, usernameStyle, singletons.getUsernameLabelLambda(),
                         null, null, null, null, false, null, usernameKeyboard, null, false, 0, null, null, null, composer, 1572864, 0, 1040280);
                 c1_2.a(z0_2.o(modifierCompanion, z2.h_2.B(spacing)), composer, 6);
                 // The flag is created once with FALSE and stored. Later passes reuse it, so a
@@ -313,12 +313,12 @@ public final class LoginScreenKt {
                 q0.t_2 passwordKeyboard = new q0.t_2(0, false, 0, imeActions.b(), 7, null);
                 // The keyboard action calls validateInput, the same as the login button.
                 s_2 passwordActions = new s_2(new LoginImeAction(passwordModel), null, null, null, null, null, 62, null);
-                m2_2.a(password, new PasswordFieldChanged(passwordModel), passwordModifier, false, false, passwordStyle, singletons.getPasswordLabel(), null, null,
+                m2_2.a(password, new PasswordFieldChanged(passwordModel), passwordModifier, false, false, passwordStyle, singletons.getPasswordLabelLambda(), null, null,
                         (p_2) i1.c_2.b(composer, -1533962198, true, new PasswordVisibilityContent(passwordVisible)), null, false, transformation, passwordKeyboard,
                         passwordActions, false, 0, null, null, null, composer, 806879232, s_2.h << 12, 1019288);
                 c1_2.a(z0_2.o(modifierCompanion, z2.h_2.B(spacing)), composer, 6);
                 h_2 buttonModifier = z0_2.n(z0_2.o(modifierCompanion, z2.h_2.B(largeSpacing)), 0.0F, 1, null);
-                x0.i_2.a(new LoginButtonClick(passwordModel), buttonModifier, false, null, null, null, null, null, null, singletons.getLoginButtonContent(),
+                x0.i_2.a(new LoginButtonClick(passwordModel), buttonModifier, false, null, null, null, null, null, null, singletons.getSignInButtonLambda(),
                         composer, 805306416, 508);
                 // This closing run mirrors, in reverse, the e(...) and node-start calls of the
                 // form, box and column. Adding or removing a layout level means changing both

@@ -1,11 +1,11 @@
 package login.ui;
 
-import di.providers.e_2;
+import di.providers.Preconditions;
 
 public final class LoginViewModelKey implements id.a_2 {
 
     public static String getKey() {
         // The key depends only on this fixed name string, so moving the class does not change it.
-        return e_2.d(LoginViewModelName.getClassName());
+        return Preconditions.d(LoginViewModelName.getClassName());
     }
 }

@@ -48,11 +48,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import camera.SCCameraPermissionContent
+import app.camera.TextAndCodeScanner
 import app.loading.CodeChecker
 import app.loading.CodeTables
-import common.CodeVisualTransformation
-import common.SCPermissionGate
+import app.loading.SpacedTextFormatter
+import app.loading.PermissionGate
 import de.drarotro.box.R
 import de.drarotro.box.ui.scanContainerForCheck.ScanContainerForCheckViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -109,11 +109,11 @@ fun ScanContainerForCheckScreen(
             // The observer is bound to the lifecycle owner. The sheet is only expanded if it is
             // collapsed. The request is reset to false after expand() returns, so a later true
             // triggers the expansion again.
-            model.bottomSheetExpanded.observe(lifecycleOwner) { isBottomSheetExpaneded ->
+            model.canSubmit.observe(lifecycleOwner) { isBottomSheetExpaneded ->
                 if (isBottomSheetExpaneded && scaffoldState.bottomSheetState.isCollapsed) {
                     scope.launch {
                         scaffoldState.bottomSheetState.expand()
-                        model.bottomSheetExpanded.postValue(false)
+                        model.canSubmit.postValue(false)
                     }
                 }
             }
@@ -199,8 +199,8 @@ private fun renderSheetContent(
                     Icon(imageVector = Icons.Default.Clear, contentDescription = null)
                 })
             },
-            isError = model.isoCode.isNotEmpty() && !CodeChecker.isValid(model.isoCode),
-            visualTransformation = CodeVisualTransformation(),
+            isError = model.isoCode.isNotEmpty() && !CodeTables.codes.contains(model.isoCode),
+            visualTransformation = SpacedTextFormatter(),
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Characters,
                 keyboardType = KeyboardType.Text,
@@ -209,7 +209,7 @@ private fun renderSheetContent(
         )
         // This uses the same condition as isError above, so the message and the red outline appear
         // and disappear together.
-        AnimatedVisibility(visible = model.isoCode.isNotEmpty() && !CodeChecker.isValid(model.isoCode)) {
+        AnimatedVisibility(visible = model.isoCode.isNotEmpty() && !CodeTables.codes.contains(model.isoCode)) {
             Text(text = "")
         }
         Spacer(modifier = Modifier.height(16.dp))
@@ -225,20 +225,20 @@ private fun renderSheetContent(
             trailingIcon = {
                 IconButton(onClick = {
                     model.containerNumber = ""
-                    model.scanCount = 0
+                    model.attemptCount = 0
                     model.scanComplete = false
                 }, content = {
                     Icon(imageVector = Icons.Default.Clear, contentDescription = null)
                 })
             },
-            isError = model.containerNumber.isNotEmpty() && !CodeTables.codes.contains(model.containerNumber),
+            isError = model.containerNumber.isNotEmpty() && !CodeChecker.isValid(model.containerNumber),
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Characters,
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next
             )
         )
-        AnimatedVisibility(visible = model.containerNumber.isNotEmpty() && !CodeTables.codes.contains(model.containerNumber)) {
+        AnimatedVisibility(visible = model.containerNumber.isNotEmpty() && !CodeChecker.isValid(model.containerNumber)) {
             Text(text = "")
         }
         Spacer(modifier = Modifier.height(16.dp))
@@ -299,15 +299,15 @@ private fun renderPermissionGate(
 ) {
     // The camera preview is composed only behind the CAMERA permission gate. Every piece of
     // recognized text is passed to the model, which fills the fields from it.
-    SCPermissionGate(
+    PermissionGate(
         permission = Manifest.permission.CAMERA,
-        rationaleText = R.string.camera_permission,
+        rationale = R.string.camera_permission,
         content = {
-            SCCameraPermissionContent(
+            TextAndCodeScanner(
                 modifier = Modifier.fillMaxSize(),
                 context = context,
                 lifecycleOwner = lifecycleOwner,
-                onScanTextChanged = { text -> model.recognizeContainerText(text) }
+                onTextRecognized = { text -> model.recognizeContainerText(text) }
             )
         }
     )

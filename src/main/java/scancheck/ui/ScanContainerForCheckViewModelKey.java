@@ -1,12 +1,12 @@
 package scancheck.ui;
 
-import di.providers.e_2;
+import di.providers.Preconditions;
 
 import id.a_2;
 
 public final class ScanContainerForCheckViewModelKey implements a_2 {
     public static String getViewModelKey() {
         // The key is derived from the name string, so changing that string changes the key.
-        return e_2.d(ScanContainerForCheckViewModelName.getViewModelClassName());
+        return Preconditions.d(ScanContainerForCheckViewModelName.getViewModelClassName());
     }
 }

@@ -43,7 +43,7 @@ final class OkButtonLabel extends u_2 implements p_2 {
         if (m_2.O()) {
             m_2.Z(-1984708843, changed, -1, "de.drarotro.box.ui.containerDamage.ComposableSingletons$ContainerDamageScreenKt.lambda-2.<anonymous> (ContainerDamageScreen.kt:185)");
         }
-        t0_2.b(cd.b_2.a.j(), e_2.a(R.string.ok, composer, 0), null, 0L, composer, 6, 12);
+        t0_2.b(icons.AppIcons.INSTANCE.getCheck(), e_2.a(R.string.ok, composer, 0), null, 0L, composer, 6, 12);
         if (m_2.O()) {
             m_2.Y();
         }

@@ -33,7 +33,7 @@ public final class CheckContainerSideNavigationKt {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         // The placeholder, the navArgument name and the key read by ContainerSideCheckId must all
         // be the same string. LongType makes a non-numeric segment fail to match this route.
-        NavGraphBuilderKt.composable($this$addCheckContainerSideRoute, "check_container_side_route/{containerSideCheckId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("containerSideCheckId", (Function1)ContainerSideCheckIdArgument.INSTANCE)), CollectionsKt.emptyList(), (Function3)ComposableLambdaKt.composableLambdaInstance(36524383, true, new Function3() {
+        d4.i_2.composable($this$addCheckContainerSideRoute, "check_container_side_route/{containerSideCheckId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("containerSideCheckId", (Function1)ContainerSideCheckIdArgument.INSTANCE)), CollectionsKt.emptyList(), (Function3)ComposableLambdaKt.composableLambdaInstance(36524383, true, new Function3() {
             public final void invoke(NavBackStackEntry it, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Trace events are emitted only while a composition trace is running, and each

@@ -33,7 +33,7 @@ public final class ScanLicensePlateNavigationKt {
         Intrinsics.checkNotNullParameter(navigateToEnterContainerCheckComment, "navigateToEnterContainerCheckComment");
         // The placeholder, the navArgument name and the key read by ContainerCheckId must all be
         // the same string. LongType makes a non-numeric segment fail to match this route.
-        NavGraphBuilderKt.composable($this$addScanLicensePlateRoute, "scan_license_plate_route/{containerCheckId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("containerCheckId", (Function1)ContainerCheckIdArgument.INSTANCE)), CollectionsKt.emptyList(), (Function3)ComposableLambdaKt.composableLambdaInstance(823758013, true, new Function3() {
+        d4.i_2.composable($this$addScanLicensePlateRoute, "scan_license_plate_route/{containerCheckId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("containerCheckId", (Function1)ContainerCheckIdArgument.INSTANCE)), CollectionsKt.emptyList(), (Function3)ComposableLambdaKt.composableLambdaInstance(823758013, true, new Function3() {
             public final void invoke(NavBackStackEntry it, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Trace events are emitted only while a composition trace is running, and each

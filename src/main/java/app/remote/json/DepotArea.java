@@ -194,7 +194,7 @@ public final class DepotArea extends ParcelableBase implements Parcelable {
 
                 name = composite.decodeStringElement(serializer, 0);
                 // No earlier list exists on this path, so the previous value is null.
-                columns = composite.decodeSerializableElement(
+                columns = (List<DepotColumn>) composite.decodeSerializableElement(
                         serializer,
                         1,
                         new ArrayListSerializer<>(DepotColumn.Serializer.INSTANCE),
@@ -227,7 +227,7 @@ public final class DepotArea extends ParcelableBase implements Parcelable {
                             // The list decoded so far is passed as the previous value, so a
                             // repeated "columns" key hands it to the list serializer instead of
                             // losing it.
-                            columns = composite.decodeSerializableElement(
+                            columns = (List<DepotColumn>) composite.decodeSerializableElement(
                                     serializer,
                             1,
                                     new ArrayListSerializer<>(DepotColumn.Serializer.INSTANCE),

@@ -1,10 +1,10 @@
 package app.ui.cymetia;
 
-import di.providers.e_2;
+import di.providers.Preconditions;
 
 public final class CymeTiaViewModelKey implements id.a_2 {
    public static String getKey() {
       // Derived from the class-name string, so both must stay in step.
-      return e_2.d(CymeTiaViewModelNames.getViewModelClassName$app_debug());
+      return Preconditions.d(CymeTiaViewModelNames.getViewModelClassName$app_debug());
    }
 }

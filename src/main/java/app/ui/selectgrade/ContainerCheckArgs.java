@@ -19,7 +19,7 @@ public final class ContainerCheckArgs {
    private static final long requireContainerCheckId(SavedStateHandle savedStateHandle) {
       t_2.h(savedStateHandle, "savedStateHandle");
       // The key must match the {containerCheckId} placeholder in the select-grade route pattern.
-      Object value = savedStateHandle.e("containerCheckId");
+      Object value = savedStateHandle.get("containerCheckId");
       if (value == null) {
          throw new IllegalStateException("Required value was null.".toString());
       } else {

@@ -54,7 +54,7 @@ public final class SelectGradeNavigation {
             }
 
             // containerCheckId is not passed here; the screen only gets the two callbacks.
-            SelectContainerGradeStateAndWashingScreenKt.SelectContainerGradeStateAndWashingScreen(onBackClick, navigateToScanLicensePlate, null, null, composer, 0, 12);
+            SelectContainerGradeStateAndWashingScreenKt.SelectContainerGradeStateAndWashingRoute(onBackClick, navigateToScanLicensePlate, null, null, composer, 0, 12);
             if (m_2.O()) {
                m_2.Y();
             }

@@ -11,12 +11,13 @@ import retrofit2.Response
 /**
  * The Call that CoroutineCallAdapterFactory hands to Retrofit: every outcome, an HTTP error or a
  * failed connection too, arrives as a successful Response holding a kotlin.Result.
+ * (No wildcards in its signatures: Java's CoroutineCallAdapterFactory sees Call<Result<T>>.)
  */
 internal class CoroutineCallAdapter<T>(
     private val call: Call<T>,
     private val paramType: Type,
     private val coroutineScope: CoroutineScope
-) : Call<Result<T>> {
+) : Call<@JvmSuppressWildcards Result<T>> {
 
     override fun enqueue(callback: Callback<Result<T>>) {
         call.enqueue(object : Callback<T> {

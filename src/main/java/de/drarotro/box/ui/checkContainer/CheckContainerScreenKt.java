@@ -502,14 +502,14 @@ public final class CheckContainerScreenKt {
                      // entry regardless of direction. Otherwise Empty with Direction In goes to
                      // grade, state and washing. Every other case goes to license plate scanning;
                      // for example, damaged, Empty and In goes to grade, state and washing.
-                     l_2<? super Long, Unit> next = success.getContainerCheck().isDamaged()
-                           && ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getFullness() == Fullness.Full
+                     l_2<? super Long, Unit> next = success.getContainerCheck().isReeferOrHeater()
+                           && ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getContainerLoadingState() == Fullness.Full
                         ? navigateToEnterTemperature
-                        : ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getFullness() == Fullness.Empty
-                              && ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getDirection() == Direction.In
+                        : ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getContainerLoadingState() == Fullness.Empty
+                              && ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getMoveType() == Direction.In
                            ? navigateToSelectContainerGradeStateAndWashing
                            : navigateToScanLicensePlate;
-                     next.invoke(((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getContainerCheckId());
+                     next.invoke(((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getId());
                   } else {
                      // When sides are incomplete, no navigation happens; the click only sets the
                      // shared showDialog to true.
@@ -523,7 +523,7 @@ public final class CheckContainerScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            x0.o0_2.a(new ContinueClick(), buttonModifier, null, 0L, 0L, null, null, composables.getCheckNotCompleteLambda(), composer, 12582912, 124);
+            x0.o0_2.a(new ContinueClick(), buttonModifier, null, 0L, 0L, null, null, composables.getTrailingIconLambda(), composer, 12582912, 124);
             final class DialogContent extends u_2 implements q_2 {
                DialogContent() {
                   super(3);
@@ -546,7 +546,7 @@ public final class CheckContainerScreenKt {
                   EmptyCallbackAction onDismiss = EmptyCallbackAction.INSTANCE;
                   i1.a_2 confirmButton = i1.c_2.b(dialogComposer, 1996053622, true, new SnackbarContent(checkContainerUiState));
                   CheckContainerComposables singletons = CheckContainerComposables.INSTANCE;
-                  x0.c_2.a(onDismiss, (p_2) confirmButton, null, null, null, singletons.getDialogTitleLambda(), singletons.getDialogTextLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                  x0.c_2.a(onDismiss, (p_2) confirmButton, null, null, null, singletons.getCheckNotCompleteLambda(), singletons.getPleaseCompleteLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null,
                      dialogComposer, 1769526, 0, 16284);
                   if (m_2.O()) {
                      m_2.Y();

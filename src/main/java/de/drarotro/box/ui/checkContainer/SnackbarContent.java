@@ -33,7 +33,7 @@ final class SnackbarContent extends u_2 implements p_2 {
             m_2.Z(1996053622, changed, -1, "de.drarotro.box.ui.checkContainer.CheckContainerScreen.<anonymous>.<anonymous>.<anonymous> (CheckContainerScreen.kt:179)");
          }
 
-         i_2.b(new DismissSnackbarAction(this.uiState), null, false, null, null, null, null, null, null, CheckContainerComposables.INSTANCE.getTrailingIconLambda(), composer, 805306368, 510);
+         i_2.b(new DismissSnackbarAction(this.uiState), null, false, null, null, null, null, null, null, CheckContainerComposables.INSTANCE.getOkButtonLambda(), composer, 805306368, 510);
          if (m_2.O()) {
             m_2.Y();
          }

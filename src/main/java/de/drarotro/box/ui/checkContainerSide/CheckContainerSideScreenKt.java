@@ -188,7 +188,7 @@ public final class CheckContainerSideScreenKt {
                 }
 
                 public final void check() {
-                    viewModel.checkDamaged();
+                    viewModel.isDamaged();
                 }
 
                 @Override
@@ -205,7 +205,7 @@ public final class CheckContainerSideScreenKt {
                 public final void confirm() {
                     // Mask 2 leaves the second parameter of noDamageDefault at its default, so
                     // only onBackClick is supplied.
-                    CheckContainerSideViewModel.noDamageDefault$default(viewModel, onBackClick, null, 2, null);
+                    viewModel.noDamage(onBackClick, null);
                 }
 
                 @Override
@@ -753,7 +753,7 @@ public final class CheckContainerSideScreenKt {
                             // means checkDamaged runs first, then navigation receives the
                             // container id of the side on screen.
                             onDamageClick.invoke();
-                            navigateToCymeTia.invoke(((CheckContainerSideUiState.Success) checkContainerSideUiState).getContainerSideCheck().getContainerId());
+                            navigateToCymeTia.invoke(((CheckContainerSideUiState.Success) checkContainerSideUiState).getContainerSideCheck().getCheckId());
                         }
 
                         @Override
@@ -762,7 +762,7 @@ public final class CheckContainerSideScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    x0.i_2.a(new DamageClick(), damageModifier, false, null, damageColors, null, null, null, null, singletons.getDamageButtonContent(), composer, 805306368, 492);
+                    x0.i_2.a(new DamageClick(), damageModifier, false, null, damageColors, null, null, null, null, singletons.getDamagedButtonContent(), composer, 805306368, 492);
                     h_2 notCheckedWidth = z0_2.n(companion, 0.0F, 1, null);
                     h_2 notCheckedModifier = o0_2.l(notCheckedWidth, z2.h_2.B(buttonSide), z2.h_2.B(buttonTop), z2.h_2.B(buttonSide), z2.h_2.B(buttonSide));
                     x0.f_2 notCheckedColors = buttonDefaults.a(ColorKt.getNotCheckedColor(), 0L, 0L, 0L, composer, buttonDefaultsKey << 12 | 6, 14);

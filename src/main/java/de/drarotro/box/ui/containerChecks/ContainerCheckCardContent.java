@@ -150,7 +150,7 @@ final class ContainerCheckCardContent extends u_2 implements q_2 {
             composer.J();
             composer.J();
             h_2 dateModifier = boxScope.b(modifierCompanion, alignment.n());
-            q2_2.b(DateFormatKt.formatTimestamp(check.getCheckDate()), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
+            q2_2.b(DateFormatKt.toDisplayString(check.getCheckDate()), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
             // 13 (0b1101) marks the first, third and fourth padding arguments as defaulted. Only
             // the second, 8, is given.
             h_2 statusModifier = o0_2.m(boxScope.b(modifierCompanion, alignment.c()), 0.0F, z2.h_2.B(8), 0.0F, 0.0F, 13, null);

@@ -22,11 +22,11 @@ import ui.containerDamage.ContainerDamageSingletons;
 import ui.containerDamage.DamageType;
 
 import app.container.ContainerSide;
-import container.DamageCategory;
+import app.container.CheckItem;
 import app.container.Surface;
 
-import app.loading.ContainerDamage;
-import damage.DropdownFieldKt;
+import app.loading.ContainerDamageLocations;
+import app.loading.SpinnerKt;
 
 import f2.k0_2;
 import f2.y_2;
@@ -169,8 +169,8 @@ public final class ContainerDamageScreenKt {
         // sizeFactor is 1.0 when the boolean[] that kd.k.K returns for getDamageLocations() has
         // more than 5 cells. Otherwise it is 0.7 in landscape and 0.9 in portrait. It reads
         // getContainerDamage(), not the getContainerDamageLocations() grid drawn below.
-        float sizeFactor = ((boolean[]) kd.k.K(((ContainerDamage) containerDamageUiState.getContainerDamage().getValue()).getDamageLocations())).length > 5 ? 1.0F : landscape ? 0.7F : 0.9F;
-        ContainerSide side = ((ContainerDamage) containerDamageUiState.getContainerDamage().getValue()).getContainerSide();
+        float sizeFactor = ((boolean[]) kd.k.K(((ContainerDamageLocations) containerDamageUiState.getContainerDamage().getValue()).getDamageLocations())).length > 5 ? 1.0F : landscape ? 0.7F : 0.9F;
+        ContainerSide side = ((ContainerDamageLocations) containerDamageUiState.getContainerDamage().getValue()).getContainerSide();
         ContainerSide insideSide = ContainerSide.INSIDE;
         float cardWidthDp;
         // The card width depends on the shape of the surface. Long surfaces get sizeFactor ×
@@ -179,7 +179,7 @@ public final class ContainerDamageScreenKt {
         // FRONT, DOOR, Front and Door are square, with width equal to cardHeightDp. Anything else
         // takes the whole cardHeight.
         if (side != insideSide) {
-            ContainerSide outsideSide = ((ContainerDamage) containerDamageUiState.getContainerDamage().getValue()).getContainerSide();
+            ContainerSide outsideSide = ((ContainerDamageLocations) containerDamageUiState.getContainerDamage().getValue()).getContainerSide();
             switch (outsideSide) {
                 case TOP:
                 case BOTTOM:
@@ -198,7 +198,7 @@ public final class ContainerDamageScreenKt {
         } else {
             // For INSIDE the shape follows the surface chosen in the dropdown, found through its
             // code.
-            Surface surface = Surface.Companion.fromCode(((DamageType) containerDamageUiState.getSelectedInsideSide().getValue()).getCode());
+            Surface surface = Surface.companion.fromCode(((DamageType) containerDamageUiState.getSelectedInsideSide().getValue()).getCode());
             switch (surface) {
                 case Left:
                 case Right:
@@ -285,8 +285,8 @@ public final class ContainerDamageScreenKt {
                         // When no weight is found (null array, or null from kd.k.Q) the row gets 1
                         // and shares space evenly. Example: weights {2, 1} on a 2-row grid give
                         // the rows two thirds and one third of the height.
-                        Float[] rowWeights = ContainerDamage.Companion.alphasFor(state.getContainerSideCheck().getContainerSide(),
-                                state.getContainerSideCheck().getContainerSide() == ContainerSide.INSIDE ? Surface.Companion.fromCode(((DamageType) state.getSelectedInsideSide().getValue()).getCode()) : Surface.None);
+                        Float[] rowWeights = ContainerDamageLocations.Companion.edgeWeights(state.getContainerSideCheck().getSide(),
+                                state.getContainerSideCheck().getSide() == ContainerSide.INSIDE ? Surface.companion.fromCode(((DamageType) state.getSelectedInsideSide().getValue()).getCode()) : Surface.None);
                         Float rowWeightValue;
                         float rowWeight;
                         if (rowWeights != null && (rowWeightValue = (Float) kd.k.Q(rowWeights, rowIndex)) != null) {
@@ -332,8 +332,8 @@ public final class ContainerDamageScreenKt {
                             // Column weights come from alphasForOther with the same side and
                             // surface. They are indexed by column alone, so column i gets the same
                             // weight in every row. A missing weight again falls back to 1.
-                            Float[] columnWeights = ContainerDamage.Companion.alphasForOther(state.getContainerSideCheck().getContainerSide(),
-                                    state.getContainerSideCheck().getContainerSide() == ContainerSide.INSIDE ? Surface.Companion.fromCode(((DamageType) state.getSelectedInsideSide().getValue()).getCode())
+                            Float[] columnWeights = ContainerDamageLocations.Companion.borderWeights(state.getContainerSideCheck().getSide(),
+                                    state.getContainerSideCheck().getSide() == ContainerSide.INSIDE ? Surface.companion.fromCode(((DamageType) state.getSelectedInsideSide().getValue()).getCode())
                                     : Surface.None);
                             Float columnWeightValue;
                             float columnWeight;
@@ -434,21 +434,21 @@ public final class ContainerDamageScreenKt {
         // BOTTOM, or for the inside surfaces Left, Right, Floor and Ceiling. LEFT and Left use
         // alignment.j(); the other three of each set use alignment.k(). FRONT, DOOR and the other
         // inside surfaces get no label. The label is padded by 4 dp.
-        if (kd.r_2.o(labelledSides).contains(containerDamageUiState.getContainerSideCheck().getContainerSide())) {
+        if (kd.r_2.o(labelledSides).contains(containerDamageUiState.getContainerSideCheck().getSide())) {
             comp.e(-1337596586);
-            h_2 labelModifier = o0_2.i(columnScope.b(companion, containerDamageUiState.getContainerSideCheck().getContainerSide() == leftSide ? alignment.j() : alignment.k()), z2.h_2.B(4));
+            h_2 labelModifier = o0_2.i(columnScope.b(companion, containerDamageUiState.getContainerSideCheck().getSide() == leftSide ? alignment.j() : alignment.k()), z2.h_2.B(4));
             q2_2.b(k2.e_2.a(de.drarotro.box.R.string.door, comp, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, comp, 0, 0, 65532);
             comp.J();
         } else {
-            if (containerDamageUiState.getContainerSideCheck().getContainerSide() == insideSide) {
+            if (containerDamageUiState.getContainerSideCheck().getSide() == insideSide) {
                 Surface[] labelledSurfaces = new Surface[4];
                 Surface leftSurface = labelledSurfaces[0] = Surface.Left;
                 labelledSurfaces[1] = Surface.Right;
                 labelledSurfaces[2] = Surface.Floor;
                 labelledSurfaces[3] = Surface.Ceiling;
                 List surfaceList = kd.r_2.o(labelledSurfaces);
-                Surface.Companion surfaces = Surface.Companion;
+                Surface.SurfaceCompanion surfaces = Surface.companion;
                 if (surfaceList.contains(surfaces.fromCode(((DamageType) containerDamageUiState.getSelectedInsideSide().getValue()).getCode()))) {
                     comp.e(-1337595940);
                     h_2 labelModifier = o0_2.i(columnScope.b(companion, surfaces.fromCode(((DamageType) containerDamageUiState.getSelectedInsideSide().getValue()).getCode()) == leftSurface ? alignment.j() : alignment.k()),
@@ -465,7 +465,7 @@ public final class ContainerDamageScreenKt {
         }
         // The not-connected content is driven by the negation of isConnected on the grid being
         // edited, not on getContainerDamage().
-        e0.c_2.b(columnScope, !BooleanGridKt.isConnected((boolean[][]) containerDamageUiState.getContainerDamageLocations().getValue()), null, null, null, null, ContainerDamageSingletons.INSTANCE.getNotConnectedLambda(), comp, 1572870, 30);
+        e0.c_2.b(columnScope, !BooleanGridKt.isConnected((boolean[][]) containerDamageUiState.getContainerDamageLocations().getValue()), null, null, null, null, ContainerDamageSingletons.INSTANCE.getLambda8$ContainerDamageScreen_box_release(), comp, 1572870, 30);
         comp.J();
         comp.J();
         comp.K();
@@ -831,7 +831,7 @@ public final class ContainerDamageScreenKt {
                                     m_2.Z(-849549472, titleChanged, -1,
                                             "de.drarotro.box.ui.containerDamage.ContainerDamageScreen.<anonymous>.<anonymous>.<anonymous> (ContainerDamageScreen.kt:86)");
                                 }
-                                ContainerSide side = ((ContainerDamageState.SuccessState) uiState).getContainerSideCheck().getContainerSide();
+                                ContainerSide side = ((ContainerDamageState.SuccessState) uiState).getContainerSideCheck().getSide();
                                 int sideName;
                                 // Every ContainerSide needs a title string here. An unlisted value
                                 // reaches default and throws jd.q_2, which stops composition.
@@ -893,7 +893,7 @@ public final class ContainerDamageScreenKt {
                                 // screenDirty >> 3 & 0xe moves onBackClick's flags from slot 1
                                 // (bits 4-6) into slot 0 of s0_2.a, where onBackClick is the first
                                 // argument.
-                                s0_2.a(onBackClick, null, false, null, null, ContainerDamageSingletons.INSTANCE.getBackButtonLambda(), actionsComposer, screenDirty >> 3 & 0xe | 0x30000, 30);
+                                s0_2.a(onBackClick, null, false, null, null, ContainerDamageSingletons.INSTANCE.getLambda1$ContainerDamageScreen_box_release(), actionsComposer, screenDirty >> 3 & 0xe | 0x30000, 30);
                                 if (m_2.O()) {
                                     m_2.Y();
                                 }
@@ -1156,7 +1156,7 @@ public final class ContainerDamageScreenKt {
                                 // In this branch landscape is always false. Damage gets false with
                                 // defaultFlags 8, which defaults landscape to false as well.
                                 ContainerDamageScreenKt.Damage(successState, maxWidth, maxHeight, false, boxComposer, 8, 8);
-                                ShowCameraAction showCamera = new ShowCameraAction(state);
+                                SetFlagTrueAction showCamera = new SetFlagTrueAction(state);
                                 // Same slot mapping as in the landscape branch: removePhoto goes
                                 // from 0xe000 to 0x70 and landscape from slot 6 to 0x1c00.
                                 int photosDirty = stateDirty >> 9;
@@ -1185,7 +1185,7 @@ public final class ContainerDamageScreenKt {
                 // contentDirty >> 6 & 0xe moves onDoneClick from slot 2 (bits 7-9) into slot 0,
                 // its first argument here. The button is padded by 16 dp and placed with
                 // alignment.c() in the root box.
-                x0.o0_2.a(onDoneClick, rootScope.b(o0_2.i(companion, z2.h_2.B(16)), alignment.c()), null, 0L, 0L, null, null, ContainerDamageSingletons.INSTANCE.getDoneButtonLambda(), comp,
+                x0.o0_2.a(onDoneClick, rootScope.b(o0_2.i(companion, z2.h_2.B(16)), alignment.c()), null, 0L, 0L, null, null, ContainerDamageSingletons.INSTANCE.getLambda2$ContainerDamageScreen_box_release(), comp,
                         contentDirty >> 6 & 0xe | 0xc00000, 124);
                 ContainerDamageState.SuccessState dialogsState = (ContainerDamageState.SuccessState) uiState;
                 final class DialogContent extends u_2 implements q_2 {
@@ -1205,8 +1205,8 @@ public final class ContainerDamageScreenKt {
                             m_2.Z(2101579755, dialogChanged, -1,
                                     "de.drarotro.box.ui.containerDamage.ContainerDamageScreen.<anonymous>.<anonymous> (ContainerDamageScreen.kt:196)");
                         }
-                        x0.c_2.a(DismissDialog.INSTANCE, (wd.p_2) i1.c_2.b(dialogComposer, -1828259165, true, new DialogConfirmButton(uiState)), null, null, null,
-                                ContainerDamageSingletons.INSTANCE.getDialogTitleLambda(), (wd.p_2) i1.c_2.b(dialogComposer, 980725054, true, new DialogText(uiState)), null, 0L, 0L,
+                        x0.c_2.a(NoOpAction.INSTANCE, (wd.p_2) i1.c_2.b(dialogComposer, -1828259165, true, new IconButtonContent(uiState)), null, null, null,
+                                ContainerDamageSingletons.INSTANCE.getLambda4$ContainerDamageScreen_box_release(), (wd.p_2) i1.c_2.b(dialogComposer, 980725054, true, new CountTextContent(uiState)), null, 0L, 0L,
                                 0L, 0L, 0.0F, null, dialogComposer, 1769526, 0, 16284);
                         if (m_2.O()) {
                             m_2.Y();
@@ -1238,7 +1238,7 @@ public final class ContainerDamageScreenKt {
                         }
                         // The preview reads getPreviewPhoto() as a Uri whenever its content is
                         // composed.
-                        ContainerDamageScreenKt.PhotoPreview((Uri) ((ContainerDamageState.SuccessState) uiState).getPreviewPhoto().getValue(), new ClosePreview(uiState), previewComposer, 8, 0);
+                        ContainerDamageScreenKt.PhotoPreview((Uri) ((ContainerDamageState.SuccessState) uiState).getPreviewPhoto().getValue(), new HidePreviewAction(uiState), previewComposer, 8, 0);
                         if (m_2.O()) {
                             m_2.Y();
                         }
@@ -1264,7 +1264,7 @@ public final class ContainerDamageScreenKt {
                             m_2.Z(-872321693, cameraChanged, -1,
                                     "de.drarotro.box.ui.containerDamage.ContainerDamageScreen.<anonymous>.<anonymous> (ContainerDamageScreen.kt:232)");
                         }
-                        CameraKt.CameraView(new CloseCamera(uiState), new PhotoTaken(addPhoto, uiState), false, cameraComposer, 0, 4);
+                        CameraKt.Camera(new HideCameraAction(uiState), new PhotoPickedHandler(addPhoto, uiState), false, cameraComposer, 0, 4);
                         if (m_2.O()) {
                             m_2.Y();
                         }
@@ -1323,7 +1323,7 @@ public final class ContainerDamageScreenKt {
             m_2.Z(2146134875, changed, -1, "de.drarotro.box.ui.containerDamage.Damage (ContainerDamageScreen.kt:247)");
         }
         comp.e(-534054011);
-        if (containerDamageUiState.getContainerSideCheck().getContainerSide() == ContainerSide.INSIDE) {
+        if (containerDamageUiState.getContainerSideCheck().getSide() == ContainerSide.INSIDE) {
             final class OnInsideSideSelected extends u_2 implements l_2 {
                 OnInsideSideSelected() {
                     super(1);
@@ -1336,7 +1336,7 @@ public final class ContainerDamageScreenKt {
                     // grid with a new one from ContainerDamage.Companion.create for that surface
                     // and the container type. Cells marked on the previous surface are dropped.
                     // The location card reads both values to get its shape and weights.
-                    containerDamageUiState.getContainerDamageLocations().setValue(ContainerDamage.Companion.create(ContainerSide.INSIDE, containerDamageUiState.getContainer().getContainerType(), Surface.Companion.fromCode(it.getCode())).getDamageLocations());
+                    containerDamageUiState.getContainerDamageLocations().setValue(ContainerDamageLocations.Companion.createLocations(ContainerSide.INSIDE, containerDamageUiState.getContainerCheck().getContainerSize(), Surface.companion.fromCode(it.getCode())).getDamageLocations());
                 }
 
                 @Override
@@ -1347,7 +1347,7 @@ public final class ContainerDamageScreenKt {
             }
             // The dropdown lists getInsideSides(), shows the current selection and is padded by 32
             // and 16 dp.
-            DropdownFieldKt.DropdownField(o0_2.j(z0_2.n(h_2.q, 0.0F, 1, null), z2.h_2.B(32), z2.h_2.B(16)),
+            SpinnerKt.Spinner(o0_2.j(z0_2.n(h_2.q, 0.0F, 1, null), z2.h_2.B(32), z2.h_2.B(16)),
                     de.drarotro.box.R.string.side, x0.w0_2.a.c(comp, x0.w0_2.b).m(), containerDamageUiState.getInsideSides(), (DamageType) containerDamageUiState.getSelectedInsideSide().getValue(),
                     new OnInsideSideSelected(), false, null, comp, 1576966, 128);
         }
@@ -1398,18 +1398,18 @@ public final class ContainerDamageScreenKt {
                 super(1);
             }
 
-            public final void select(DamageCategory item) {
+            public final void select(CheckItem item) {
                 t_2.h(item, "item");
-                containerDamageUiState.getDamageCategory().setValue(item);
+                containerDamageUiState.getSelectedContainerDamageType().setValue(item);
             }
 
             @Override
             public Object invoke(Object itemArg) {
-                select((DamageCategory) itemArg);
+                select((CheckItem) itemArg);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        DropdownFieldKt.DropdownField(damageTypeModifier, de.drarotro.box.R.string.damage_type, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamageCategories(), (DamageCategory) containerDamageUiState.getDamageCategory().getValue(),
+        SpinnerKt.Spinner(damageTypeModifier, de.drarotro.box.R.string.damage_type, theme.c(comp, themeChanged).m(), containerDamageUiState.getContainerDamageTypes(), (CheckItem) containerDamageUiState.getSelectedContainerDamageType().getValue(),
                 new OnDamageTypeSelected(), false, null, comp, 4102, 192);
         h_2 descriptionModifier = z0_2.n(companion, 0.0F, 1, null);
         TextStyle textStyle = theme.c(comp, themeChanged).m();
@@ -1429,7 +1429,7 @@ public final class ContainerDamageScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        m2_2.a((String) containerDamageUiState.getDescription().getValue(), new OnDescriptionChanged(), descriptionModifier, false, false, textStyle, ContainerDamageSingletons.INSTANCE.getDescriptionTextLambda(), null, null, null, null,
+        m2_2.a((String) containerDamageUiState.getDescription().getValue(), new OnDescriptionChanged(), descriptionModifier, false, false, textStyle, ContainerDamageSingletons.INSTANCE.getLambda5$ContainerDamageScreen_box_release(), null, null, null, null,
                 false, null, null, null, false, 0, null, null, null, comp, 1573248, 0, 1048472);
         final class OnDamagedBySelected extends u_2 implements l_2 {
             OnDamagedBySelected() {
@@ -1438,7 +1438,7 @@ public final class ContainerDamageScreenKt {
 
             public final void select(DamageType item) {
                 t_2.h(item, "item");
-                containerDamageUiState.getDamagedBy().setValue(item);
+                containerDamageUiState.getSelectedDamagedBy().setValue(item);
             }
 
             @Override
@@ -1447,8 +1447,8 @@ public final class ContainerDamageScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        DropdownFieldKt.DropdownField(z0_2.n(companion, 0.0F, 1, null), de.drarotro.box.R.string.damaged_by, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamagedByOptions(),
-                (DamageType) containerDamageUiState.getDamagedBy().getValue(), new OnDamagedBySelected(), false, null, comp, 1576966, 128);
+        SpinnerKt.Spinner(z0_2.n(companion, 0.0F, 1, null), de.drarotro.box.R.string.damaged_by, theme.c(comp, themeChanged).m(), containerDamageUiState.getDamagedBy(),
+                (DamageType) containerDamageUiState.getSelectedDamagedBy().getValue(), new OnDamagedBySelected(), false, null, comp, 1576966, 128);
         comp.J();
         comp.J();
         comp.K();
@@ -1580,7 +1580,7 @@ public final class ContainerDamageScreenKt {
             // changed >> 9 & 0xe moves removePhoto from slot 3 (bits 10-12) to slot 0, its first
             // argument here.
             x0.i_2.a(removePhoto, buttonModifier, false, circle, buttonDefaults.a(theme.a(comp, themeChanged).A(), 0L, 0L, 0L, comp, defaultsChanged << 12, 14), buttonElevation, null, null, null,
-                    ContainerDamageSingletons.INSTANCE.getErrorTextLambda(), comp, changed >> 9 & 0xe | 0x30000030, 452);
+                    ContainerDamageSingletons.INSTANCE.getLambda7$ContainerDamageScreen_box_release(), comp, changed >> 9 & 0xe | 0x30000030, 452);
             h_2 iconModifier = boxScope.b(z0_2.u(companion, z2.h_2.B(24)), alignment.e());
             v1.c_2 deleteIcon = v0.h_2.a(t0.b_2.a);
             long iconTint = theme.a(comp, themeChanged).p();
@@ -1778,7 +1778,7 @@ public final class ContainerDamageScreenKt {
         // changed >> 6 & 0xe moves takeDamagePhoto from slot 2 (bits 7-9) to slot 0, its first
         // argument here.
         x0.i_2.a(takeDamagePhoto, o0_2.m(buttonModifier, startPadding, z2.h_2.B(16), endPadding, 0.0F, 8, null), false, null, null, null, null, null,
-                null, ContainerDamageSingletons.INSTANCE.getAddPhotoButtonLambda(), comp, changed >> 6 & 0xe | 0x30000000, 508);
+                null, ContainerDamageSingletons.INSTANCE.getLambda6$ContainerDamageScreen_box_release(), comp, changed >> 6 & 0xe | 0x30000000, 508);
         // Landscape shows the photos in a grid, otherwise in a horizontal row.
         final class AnimatedPhotos extends u_2 implements q_2 {
             AnimatedPhotos() {
@@ -1811,7 +1811,7 @@ public final class ContainerDamageScreenKt {
                     d_2.e_2 itemSpacing = arrangement.m(z2.h_2.B(gap));
                     d_2.e_2 lineSpacing = arrangement.m(z2.h_2.B(gap));
                     l0.h_2.a(new l0.c_2.a_2(z2.h_2.B(200), null), gridModifier, null, contentPadding, false, itemSpacing, lineSpacing, null, false,
-                            new PhotoGridItems(containerDamageUiState, removePhoto), photosComposer, 1769520, 404);
+                            new PhotoGridContent(containerDamageUiState, removePhoto), photosComposer, 1769520, 404);
                 } else {
                     photosComposer.e(1343025240);
                     // The portrait row fills the width, is 200 dp high, and has 8 dp padding and 8
@@ -1819,7 +1819,7 @@ public final class ContainerDamageScreenKt {
                     h_2 rowModifier = z0_2.o(z0_2.n(h_2.q, 0.0F, 1, null), z2.h_2.B(200));
                     float gap = 8;
                     k0.g_2.b(rowModifier, null, o0_2.a(z2.h_2.B(gap)), false, d_2.a.m(z2.h_2.B(gap)), null, null, false,
-                            new PhotoRowItems(containerDamageUiState, removePhoto), photosComposer, 24966, 234);
+                            new PhotoRowContent(containerDamageUiState, removePhoto), photosComposer, 24966, 234);
                 }
                 photosComposer.J();
                 if (m_2.O()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the camera; the state must be a SuccessState.
  */
-final class HideCameraAction extends Lambda implements Function0 {
+final class HideCameraAction extends Lambda implements wd.a_2 {
     final ContainerDamageState state;
 
     HideCameraAction(ContainerDamageState state) {

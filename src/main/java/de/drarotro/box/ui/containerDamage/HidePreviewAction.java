@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the photo preview; the state must be a SuccessState.
  */
-final class HidePreviewAction extends Lambda implements Function0 {
+final class HidePreviewAction extends Lambda implements wd.a_2 {
     final ContainerDamageState state;
 
     HidePreviewAction(ContainerDamageState state) {

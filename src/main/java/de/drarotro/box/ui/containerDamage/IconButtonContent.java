@@ -45,7 +45,7 @@ final class IconButtonContent extends Lambda implements Function2 {
                     this.perform();
                     return Unit.INSTANCE;
                 }
-            }, null, false, null, null, null, null, null, null, ContainerDamageSingletons.INSTANCE.getButtonContent(), composer, 805306368, 510);
+            }, null, false, null, null, null, null, null, null, ContainerDamageSingletons.INSTANCE.getLambda3$ContainerDamageScreen_box_release(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

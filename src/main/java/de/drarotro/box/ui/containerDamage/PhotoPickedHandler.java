@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a picked photo to the caller and then closes the camera.
  */
-final class PhotoPickedHandler extends Lambda implements Function1 {
+final class PhotoPickedHandler extends Lambda implements wd.l_2 {
     final Function1<Uri, Unit> onPhotoPicked;
     final ContainerDamageState state;
 

@@ -80,7 +80,7 @@ final class PhotoRowContent extends Lambda implements Function1 {
                     // The index comes from the count passed to items, so it is within the
                     // snapshot.
                     final Uri uri = (Uri)value.get(index);
-                    ContainerDamageScreenKt.PhotoItem(h_2.a($this$items, Modifier.Companion, null, 1, null), uri, new Function0() {
+                    ContainerDamageScreenKt.PhotoItem(h_2.a($this$items, Modifier.Companion, null, 1, null), uri, new wd.a_2() {
                         public final void perform() {
                             // The photo is set before the flag, so the preview never opens without
                             // a photo.
@@ -93,7 +93,7 @@ final class PhotoRowContent extends Lambda implements Function1 {
                             this.perform();
                             return Unit.INSTANCE;
                         }
-                    }, new Function0() {
+                    }, new wd.a_2() {
                         public final void perform() {
                             // The second callback hands the photo to the caller and leaves the
                             // state untouched.
@@ -105,7 +105,7 @@ final class PhotoRowContent extends Lambda implements Function1 {
                             this.perform();
                             return Unit.INSTANCE;
                         }
-                    }, composer, 64, 0);
+                    }, b1.k.wrap(composer), 64, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

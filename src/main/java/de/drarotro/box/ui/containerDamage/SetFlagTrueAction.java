@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the camera. It assumes the state is a SuccessState, and any other state throws on the
  * cast.
  */
-final class SetFlagTrueAction extends Lambda implements Function0 {
+final class SetFlagTrueAction extends Lambda implements wd.a_2 {
     final ContainerDamageState state;
 
     SetFlagTrueAction(ContainerDamageState state) {

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import de.drarotro.box.R
 import kotlinx.coroutines.runBlocking
+import ui.containerscreen.ContainerFullOrEmptyComposables
 
 /**
  * Entry point that wires the view model in; collection of uiState pauses while the lifecycle is
@@ -63,8 +65,8 @@ fun ContainerFullOrEmptyScreen(
 ) {
     // Loading and Idle draw nothing, so the screen stays blank until a container check arrives.
     when (containerFullOrEmptyUiState) {
-        ContainerFullOrEmptyUiState.Loading,
-        ContainerFullOrEmptyUiState.Idle -> {
+        ContainerFullOrEmptyUiState.Loading.INSTANCE,
+        ContainerFullOrEmptyUiState.Idle.INSTANCE -> {
         }
 
         is ContainerFullOrEmptyUiState.Success -> {
@@ -75,7 +77,7 @@ fun ContainerFullOrEmptyScreen(
                 horizontalAlignment = Alignment.Start
             ) {
                 TopAppBar(
-                    title = { Text(text = "Container") },
+                    title = { ContainerFullOrEmptyComposables.fullOrEmptyTitle(b1.k.wrap(currentComposer), 0) },
                     modifier = Modifier.fillMaxWidth(),
                     navigationIcon = {
                         IconButton(
@@ -118,7 +120,7 @@ fun ContainerFullOrEmptyScreen(
                             .widthIn(min = 200.dp)
                             .align(Alignment.BottomStart)
                             .padding(32.dp),
-                        content = { Text(text = "Full") },
+                        content = { ContainerFullOrEmptyComposables.fullButtonLabel(j0.x0_2.of(this), b1.k.wrap(currentComposer), 0) },
                     )
 
                     // Padding comes after widthIn, so the 200dp minimum includes 32dp on each
@@ -137,7 +139,7 @@ fun ContainerFullOrEmptyScreen(
                             .widthIn(min = 200.dp)
                             .align(Alignment.BottomEnd)
                             .padding(32.dp),
-                        content = { Text(text = "Empty") },
+                        content = { ContainerFullOrEmptyComposables.emptyButtonLabel(j0.x0_2.of(this), b1.k.wrap(currentComposer), 0) },
                     )
                 }
 

@@ -38,6 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import de.drarotro.box.ui.cymeTia.CymeTiaState.IdleState
 import de.drarotro.box.ui.cymeTia.CymeTiaState.LoadingState
 import de.drarotro.box.ui.cymeTia.CymeTiaState.SuccessState
+import app.container.containerRepairOptions
 
 @Composable
 fun CymeTiaRoute(
@@ -77,7 +78,7 @@ fun CymeTiaScreen(
     // at most once for this screen, not again after every configuration change.
     var navigateEmptyAfterRotation by rememberSaveable { mutableStateOf(true) }
     // Only SuccessState draws anything. Loading and idle leave the screen blank.
-    if (cymeTiaUiState != LoadingState && cymeTiaUiState != IdleState && cymeTiaUiState is SuccessState) {
+    if (cymeTiaUiState != LoadingState.INSTANCE && cymeTiaUiState != IdleState.INSTANCE && cymeTiaUiState is SuccessState) {
         val successState = (cymeTiaUiState as SuccessState)
 
         // Opens the new damage screen once when there are no damages yet

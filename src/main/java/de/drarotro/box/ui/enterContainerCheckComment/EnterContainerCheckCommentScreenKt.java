@@ -92,7 +92,7 @@ public final class EnterContainerCheckCommentScreenKt {
                     if (owner != null) {
                         final ViewModelProvider.Factory factory = u3.a_2.a(owner, composer, 8);
                         composer.e(1729797275);
-                        z3.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.a_3.b;
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.a_3.b;
                         Object created = a4.c_2.b(EnterContainerCheckCommentViewModel.class, owner, null, factory, creationExtras, composer, 36936, 0);
                         composer.J();
                         composer.J();
@@ -126,7 +126,7 @@ public final class EnterContainerCheckCommentScreenKt {
             // so the screen compares them itself.
             EnterContainerCheckCommentScreen(currentState(x3.a_2.b(resolvedViewModel.getUiState(), null, null, null, composer, 8, 7)), resolvedViewModel.getComment(), onBackClick, new wd.a_2() {
                 public final void a() {
-                    resolvedViewModel.save(backToStart);
+                    resolvedViewModel.done(backToStart);
                 }
 
                 @Override

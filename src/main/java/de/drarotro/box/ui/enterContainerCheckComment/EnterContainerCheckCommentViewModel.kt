@@ -47,7 +47,7 @@ class EnterContainerCheckCommentViewModel(
      * Holds the text being typed. It is read as-is in done, so an untouched field saves an empty
      * comment.
      */
-    val comment: MutableState<String> = mutableStateOf("") // Default value for initialisation
+    val comment: b1.u0_2<String> = b1.u0_2.wrap(mutableStateOf("")) // Default value for initialisation
 
     /**
      * Ends the active Container Check

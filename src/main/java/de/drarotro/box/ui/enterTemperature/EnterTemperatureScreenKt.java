@@ -145,7 +145,7 @@ public final class EnterTemperatureScreenKt {
                 }
 
                 public final void perform() {
-                    screenViewModel.completeCheck(navigateToScanLicensePlate);
+                    screenViewModel.done(navigateToScanLicensePlate);
                 }
 
                 @Override
@@ -220,7 +220,7 @@ public final class EnterTemperatureScreenKt {
         }
         // Loading, Initial and any other non-Success state draw nothing; only the restart scope
         // below is still registered.
-        if (!t_2.c(enterTemperatureUiState, EnterTemperatureUiState.Loading.instance) && !t_2.c(enterTemperatureUiState, EnterTemperatureUiState.Initial.instance) && enterTemperatureUiState instanceof EnterTemperatureUiState.Success) {
+        if (!t_2.c(enterTemperatureUiState, EnterTemperatureUiState.Loading.INSTANCE) && !t_2.c(enterTemperatureUiState, EnterTemperatureUiState.Initial.INSTANCE) && enterTemperatureUiState instanceof EnterTemperatureUiState.Success) {
             h_2.a_2 modifierCompanion = h_2.q;
             // The outer box holds the column, the aligned FAB and the preview overlay on top of
             // each other.

@@ -46,11 +46,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import camera.TextRecognitionCamera
+import app.camera.TextAndCodeScanner
 import de.drarotro.box.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import permission.CameraPermission
+import app.loading.PermissionGate
 
 /**
  * Wires the view model to the stateless screen: recognized text goes to recognizeLicensePlate, and
@@ -96,8 +96,8 @@ fun ScanLicensePlateScreen(
 ) {
     // Nothing is drawn until the state is Success; only Success carries the container check, the
     // plate text and the sheet flag used below.
-    if (scanLicensePlateUiState == ScanLicensePlateUiState.Loading) return
-    if (scanLicensePlateUiState == ScanLicensePlateUiState.Initial) return
+    if (scanLicensePlateUiState == ScanLicensePlateUiState.Loading.INSTANCE) return
+    if (scanLicensePlateUiState == ScanLicensePlateUiState.Initial.INSTANCE) return
     if (scanLicensePlateUiState !is ScanLicensePlateUiState.Success) return
 
     Column(modifier = modifier.fillMaxSize()) {
@@ -118,15 +118,15 @@ fun ScanLicensePlateScreen(
         // The effect restarts whenever the flag changes. A true flag opens a collapsed sheet and
         // is then reset to false, so a later true triggers it again; the restart caused by the
         // reset does nothing.
-        LaunchedEffect(key1 = scanLicensePlateUiState.isBottomSheetExpanded.value) {
-            if (scanLicensePlateUiState.isBottomSheetExpanded.value &&
+        LaunchedEffect(key1 = scanLicensePlateUiState.isBottomSheetExpanded().value) {
+            if (scanLicensePlateUiState.isBottomSheetExpanded().value &&
                 bottomSheetScaffoldState.bottomSheetState.isCollapsed
             ) {
                 // expand() is a suspend call that runs the sheet animation, so it runs in the
                 // composition's scope, and the flag is cleared only after it finishes.
                 coroutineScope.launch {
                     bottomSheetScaffoldState.bottomSheetState.expand()
-                    scanLicensePlateUiState.isBottomSheetExpanded.value = false
+                    scanLicensePlateUiState.isBottomSheetExpanded().value = false
                 }
             }
         }
@@ -205,13 +205,13 @@ fun ScanLicensePlateScreen(
             sheetBackgroundColor = MaterialTheme.colorScheme.background,
         ) { paddingValues ->
 
-            CameraPermission(
+            PermissionGate(
                 Manifest.permission.CAMERA,
                 R.string.camera_permission
             ) {
                 // Remembering the wrapper keyed on the callback gives the camera the same lambda
                 // across recompositions until licensePlateRecognized itself changes.
-                TextRecognitionCamera(
+                TextAndCodeScanner(
                     Modifier.fillMaxSize(),
                     currentContext,
                     lifecycleOwner,

@@ -24,13 +24,13 @@ private fun createUiStateFlow(
             // Loading passes through as Loading.
             when (it) {
                 is ContainerDamagesResult.Success -> {
-                    ScanLicensePlateUiState.Success(containerCheck = it.data)
+                    ScanLicensePlateUiState.Success(it.data, null, null, 6, null)
                 }
                 is ContainerDamagesResult.Loading -> {
-                    ScanLicensePlateUiState.Loading
+                    ScanLicensePlateUiState.Loading.INSTANCE
                 }
                 is ContainerDamagesResult.Error -> {
-                    ScanLicensePlateUiState.Initial
+                    ScanLicensePlateUiState.Initial.INSTANCE
                 }
             }
         }

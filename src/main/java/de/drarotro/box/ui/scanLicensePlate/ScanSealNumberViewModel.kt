@@ -32,7 +32,7 @@ class ScanSealNumberViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000L),
-                initialValue = ScanLicensePlateUiState.Loading
+                initialValue = ScanLicensePlateUiState.Loading.INSTANCE
             )
 
     private suspend fun updateLicensePlate() {
@@ -40,7 +40,7 @@ class ScanSealNumberViewModel(
         val state = uiState.value as ScanLicensePlateUiState.Success
         containerCheckRepository.update(
             containerCheck = state.containerCheck.copy(
-                licensePlate = state.licensePlate.value
+                truckLicensePlate = state.licensePlate.value
             )
         )
     }
@@ -67,7 +67,7 @@ class ScanSealNumberViewModel(
                     }
                 // Once a plate is set, every later non-empty frame keeps the sheet expanded.
                 if (state.licensePlate.value.isNotEmpty()) {
-                    state.isBottomSheetExpanded.value = true
+                    state.isBottomSheetExpanded().value = true
                 }
             }
         }

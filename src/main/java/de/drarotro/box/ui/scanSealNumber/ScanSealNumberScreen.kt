@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.camera.TextAndCodeScanner
-import loading.PermissionGate
+import app.loading.PermissionGate
 import de.drarotro.box.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -82,7 +82,7 @@ fun ScanSealNumberScreen(
     viewModel: ScanSealNumberViewModel
 ) {
     // Nothing is drawn while the state is loading or not yet set.
-    if (scanSealNumberUiState == ScanSealNumberUiState.Loading || scanSealNumberUiState == ScanSealNumberUiState.Initial) return
+    if (scanSealNumberUiState == ScanSealNumberUiState.Loading.INSTANCE || scanSealNumberUiState == ScanSealNumberUiState.Initial.INSTANCE) return
     // This also returns for any other state that is not Success, and it smart-casts the state so
     // the button below can read containerCheck.containerId.
     if (scanSealNumberUiState !is ScanSealNumberUiState.Success) return
@@ -151,8 +151,8 @@ fun ScanSealNumberScreen(
                     Spacer(modifier = Modifier.height(40.dp))
                     // The field always shows the stored value in upper case, so an edit passed to
                     // setSealNumber is based on that upper-case text.
-                    TextField(value = viewModel.sealNumber2.uppercase(),
-                        onValueChange = { viewModel.setSealNumber(it) },
+                    TextField(value = viewModel.sealNumber.uppercase(),
+                        onValueChange = { viewModel.sealNumber = it },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(bottom = 16.dp),
@@ -172,7 +172,7 @@ fun ScanSealNumberScreen(
                 FloatingActionButton(
                     onClick = {
                         navigateToCheckContainer(
-                            scanSealNumberUiState.containerCheck.containerId
+                            scanSealNumberUiState.containerCheck.id
                         )
                     },
                     elevation = FloatingActionButtonDefaults.elevation()
@@ -193,7 +193,7 @@ fun ScanSealNumberScreen(
                             modifier = Modifier.fillMaxSize(),
                             context = context,
                             lifecycleOwner = lifecycleOwner,
-                            onCodeScanned = { code -> viewModel.onSealNumberCodeScanned(code) },
+                            onCodeScanned = { code -> viewModel.sealNumberCodeScanned(code) },
                             onTextRecognized = { text -> viewModel.recognizeSealNumberText(text) }
                         )
                     }

@@ -356,7 +356,7 @@ public final class SelectContainerGradeStateAndWashingScreenKt {
         }
 
         public final void perform() {
-            viewModel.completeCheck(navigateToScanLicensePlate);
+            viewModel.done(navigateToScanLicensePlate);
         }
 
         @Override

@@ -1,0 +1,8 @@
+package app.relocation
+
+import androidx.compose.ui.geometry.Rect
+
+/** One registered target of a BringIntoViewRequesterImpl (foundation keeps its own internal). */
+internal fun interface BringIntoViewRequestEntry {
+    suspend fun bringIntoView(rect: Rect?)
+}

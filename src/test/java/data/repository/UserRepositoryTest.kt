@@ -1,0 +1,76 @@
+package data.repository
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.container.ContainerCheck
+import app.container.ContainerCheckMapper
+import app.container.ContainerSize
+import app.remote.json.RefreshTokenRequest
+import de.drarotro.box.ui.login.LoginViewModel
+import de.drarotro.box.util.NavigationViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Clock
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class UserRepositoryTest {
+    private val graph = ServerGraph(ApplicationProvider.getApplicationContext())
+    private val prefs = graph.preferences
+
+    @After
+    fun stop() = graph.server.stop()
+
+    private fun login() = runBlocking {
+        val vm = LoginViewModel(graph.userRepository, prefs, SavedStateHandle())
+        vm.username = "checker"
+        vm.password = "box-check-1"
+        vm.validateInput()
+        withTimeout(10_000) { while (prefs.getJwtToken().isNullOrEmpty()) delay(10) } // written last
+    }
+
+    @Test
+    fun loginStoresTheUserAndAWrongPasswordFails() = runBlocking {
+        val wrong = graph.userRepository.login("checker", "box-check-2")
+        assertEquals(400, (wrong.exceptionOrNull() as HttpException).code())
+        login()
+        assertTrue(prefs.watchIsUserLoggedIn().first())
+        assertTrue(prefs.getRefreshToken().isNotEmpty())
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheRequestRetried() = runBlocking {
+        login()
+        graph.server.expire(prefs.getJwtToken()!!)
+        val check = ContainerCheck(containerNumber = "MSCU1234565", isoCode = "22G1", containerSize = ContainerSize.values()[0],
+            isReeferOrHeater = false, isTank = false, tareWeight = 2200, maxWeight = 30480, checkDate = Clock.System.now())
+        val sent = graph.containerCheckApi.sendContainerCheck(ContainerCheckMapper.toSideCheck(check, emptyList()))
+        assertTrue(sent.exceptionOrNull()?.toString(), sent.isSuccess)
+        assertEquals(1, graph.server.receivedChecks().size)
+    }
+
+    @Test
+    fun logoutRevokesTheTokenAndForgetsTheUser() = runBlocking {
+        login()
+        val refreshToken = prefs.getRefreshToken()
+        // The view model resumes on the main thread: let its looper run while waiting.
+        val logout = NavigationViewModel(SavedStateHandle(), prefs, graph.userRepository).logout()
+        while (!logout.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(prefs.watchIsUserLoggedIn().first())
+        assertTrue(graph.authApi.refreshToken(RefreshTokenRequest(refreshToken)).isFailure)
+    }
+}
