@@ -47,7 +47,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.camera.TextAndCodeScanner
 import app.loading.CodeChecker
 import app.loading.CodeTables
@@ -63,7 +63,7 @@ fun ScanContainerForCheckRoute(
     onBackClick: () -> Unit,
     navigateToContainerInOrOut: (Long) -> Unit,
     modifier: Modifier = Modifier,
-    model: ScanContainerForCheckViewModel = viewModel()
+    model: ScanContainerForCheckViewModel = hiltViewModel()
 ) {
     // Navigation is one-shot: the id is cleared straight after use, so the next recomposition of
     // this route does not navigate again for the same id.
@@ -73,7 +73,7 @@ fun ScanContainerForCheckRoute(
         model.submittedId = null
     }
     // With its default argument this call gets the same view model instance as the route, because
-    // viewModel() resolves from the same owner.
+    // hiltViewModel() resolves from the same owner.
     ScanContainerForCheckScreen(
         onBackClick = onBackClick,
         modifier = modifier
@@ -85,7 +85,7 @@ fun ScanContainerForCheckRoute(
 fun ScanContainerForCheckScreen(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ScanContainerForCheckViewModel = viewModel()
+    model: ScanContainerForCheckViewModel = hiltViewModel()
 ) {
     Column(modifier = modifier.fillMaxSize()) {
         TopAppBar(

@@ -34,7 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import de.drarotro.box.ui.cymeTia.CymeTiaState.IdleState
 import de.drarotro.box.ui.cymeTia.CymeTiaState.LoadingState
 import de.drarotro.box.ui.cymeTia.CymeTiaState.SuccessState
@@ -47,7 +47,7 @@ fun CymeTiaRoute(
     navigateToNewContainerDamage: (containerSideCheckId: Long) -> Unit,
     navigateToContainerDamage: (containerSideCheckId: Long, containerDamageId: Long) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: CymeTiaViewModel = viewModel(),
+    viewModel: CymeTiaViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val cymeTiaUiState: CymeTiaState

@@ -1,0 +1,30 @@
+package de.drarotro.box
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.onRoot
+import java.io.File
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+
+/** Starts the app and prints what the first screen shows; saves it as target/start.png. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp : AppTest() {
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap(::texts)
+
+    @Test
+    fun start() {
+        waitFor(text(R.string.username))
+        texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("first screen: $it") }
+        // captureToImage waits for a frame that Robolectric never draws here; a software draw of the window does it.
+        val view = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
