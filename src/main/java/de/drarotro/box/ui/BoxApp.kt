@@ -1,14 +1,9 @@
 package de.drarotro.box.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Logout
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationDrawerItem
@@ -16,13 +11,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -62,8 +55,9 @@ import ui.settings.SettingsNavigationKt
 private const val containerChecksRoute = "container_checks_route"
 
 /**
- * The app shell: the login screen while logged out; else a drawer (settings, licences, logout),
- * an offline banner and the screens of a check, starting at the container checks list.
+ * The app shell: the login screen while logged out; else a drawer (settings, licences, logout)
+ * and the screens of a check, starting at the container checks list. The code gives no text for
+ * an offline state, so networkMonitor shows nothing.
  */
 @Composable
 fun BoxApp(
@@ -76,7 +70,7 @@ fun BoxApp(
         MainActivityUiState.Loading -> Unit
         is MainActivityUiState.Success ->
             if (state.isLoggedIn) {
-                BoxShell(networkMonitor, viewModel)
+                BoxShell(viewModel)
             } else {
                 LoginScreenKt.LoginRoute(null, b1.k.wrap(currentComposer), 0, 1)
             }
@@ -84,11 +78,10 @@ fun BoxApp(
 }
 
 @Composable
-private fun BoxShell(networkMonitor: NetworkMonitor, viewModel: NavigationViewModel) {
+private fun BoxShell(viewModel: NavigationViewModel) {
     val navController = rememberNavController()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-    val isOnline by networkMonitor.isOnline.collectAsState(initial = true)
     val openDrawer = { scope.launch { drawerState.open() }; Unit }
     val closeDrawerAnd = { action: () -> Unit -> scope.launch { drawerState.close() }; action() }
 
@@ -123,19 +116,7 @@ private fun BoxShell(networkMonitor: NetworkMonitor, viewModel: NavigationViewMo
             }
         },
     ) {
-        Column {
-            if (!isOnline) {
-                Text(
-                    text = stringResource(R.string.not_connected),
-                    color = MaterialTheme.colorScheme.onError,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .background(MaterialTheme.colorScheme.error)
-                        .padding(8.dp),
-                )
-            }
-            BoxNavHost(navController, openDrawer)
-        }
+        BoxNavHost(navController, openDrawer)
     }
 }
 
