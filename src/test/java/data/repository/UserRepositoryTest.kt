@@ -40,7 +40,10 @@ class UserRepositoryTest {
         vm.username = "checker"
         vm.password = "box-check-1"
         vm.validateInput()
-        withTimeout(10_000) { while (prefs.getJwtToken().isNullOrEmpty()) delay(10) } // written last
+        withTimeout(10_000) { while (vm.isLoading) delay(10) } // reset last, after the tokens
+        // Run what that write scheduled on the main looper (Compose's snapshot apply): left queued, the looper
+        // reset at the test's end drops it and Compose's UI dispatcher stays stuck for later tests in this JVM.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package de.drarotro.box
 
+import android.os.Looper
 import androidx.annotation.StringRes
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -16,6 +17,7 @@ import java.nio.file.Path
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /**
@@ -35,9 +37,10 @@ abstract class AppTest {
 
     fun text(@StringRes id: Int): String = compose.activity.getString(id)
 
-    /** Waits (real time, the network runs on its own threads) until [text] shows. */
-    fun waitFor(text: String, timeoutMillis: Long = 10_000) =
-        compose.waitUntil(timeoutMillis) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits (real time, the network runs on its own threads) until [text] shows; the main looper runs in between (view models resume there after a Room write). */
+    fun waitFor(text: String, timeoutMillis: Long = 10_000) = compose.waitUntil(timeoutMillis) {
+        shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
 
     fun field(@StringRes label: Int): SemanticsNodeInteraction =
         compose.onNode(hasSetTextAction() and hasText(text(label)))
