@@ -36,7 +36,10 @@ class UserRepository(
     suspend fun refreshToken(): Result<LoginResponse> {
         val refreshToken = userPreferencesRepository.getRefreshToken()
         val request = RefreshTokenRequest(refreshToken)
-        return userService.refreshToken(request)
+        return userService.refreshToken(request).onSuccess {
+            userPreferencesRepository.setJwtToken(it.jwtToken)
+            userPreferencesRepository.setRefreshToken(it.refreshToken)
+        }
     }
     /**
      * Fields are overwritten with empty strings rather than removed.

@@ -64,6 +64,10 @@ class UserRepositoryTest {
         val sent = graph.containerCheckApi.sendContainerCheck(ContainerCheckMapper.toSideCheck(check, emptyList()))
         assertTrue(sent.exceptionOrNull()?.toString(), sent.isSuccess)
         assertEquals(1, graph.server.receivedChecks().size)
+        graph.server.expire(prefs.getJwtToken()!!) // the refreshed tokens were kept: a second expiry refreshes again
+        assertTrue(graph.containerCheckApi.sendContainerCheck(ContainerCheckMapper.toSideCheck(check, emptyList())).isSuccess)
+        assertEquals(2, graph.server.receivedChecks().size)
+        assertTrue(prefs.watchIsUserLoggedIn().first())
     }
 
     @Test
