@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,7 +90,7 @@ fun ScanContainerForCheckScreen(
 ) {
     Column(modifier = modifier.fillMaxSize()) {
         TopAppBar(
-            title = { Text(text = "") },
+            title = { ScanContainerForCheckScreenComposables.containerLabel(b1.k.wrap(currentComposer), 0) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
                 IconButton(onClick = onBackClick, content = {
@@ -184,14 +185,14 @@ private fun renderSheetContent(
         }
         Spacer(modifier = Modifier.height(40.dp))
         // The field shows the code uppercased but stores the text as typed. Validation runs on the
-        // stored text, and CodeVisualTransformation changes only what is displayed. An empty field
+        // stored text, and SpacedTextFormatter changes only what is displayed. An empty field
         // never shows an error.
         OutlinedTextField(
             value = model.isoCode.uppercase(),
             onValueChange = { model.isoCode = it },
             modifier = Modifier.fillMaxWidth(),
             textStyle = MaterialTheme.typography.titleLarge,
-            label = { Text(text = "") },
+            label = { ScanContainerForCheckScreenComposables.isoCodeLabel(b1.k.wrap(currentComposer), 0) },
             trailingIcon = {
                 IconButton(onClick = {
                     model.isoCode = ""
@@ -210,18 +211,18 @@ private fun renderSheetContent(
         // This uses the same condition as isError above, so the message and the red outline appear
         // and disappear together.
         AnimatedVisibility(visible = model.isoCode.isNotEmpty() && !CodeTables.codes.contains(model.isoCode)) {
-            Text(text = "")
+            ScanContainerForCheckScreenComposables.isoCodeInvalidText(e0.d_2.of(this), b1.k.wrap(currentComposer), 0)
         }
         Spacer(modifier = Modifier.height(16.dp))
-        // The error state is an exact lookup in CodeTables.codes, and an empty value is not
-        // flagged. Clearing this field also resets scanCount and scanComplete, so scanning starts
+        // The error state is CodeChecker.isValid (the check digit), and an empty value is not
+        // flagged. Clearing this field also resets attemptCount and scanComplete, so scanning starts
         // over for a new number.
         OutlinedTextField(
             value = model.containerNumber.uppercase(),
             onValueChange = { model.containerNumber = it },
             modifier = Modifier.fillMaxWidth(),
             textStyle = MaterialTheme.typography.titleLarge,
-            label = { Text(text = "") },
+            label = { ScanContainerForCheckScreenComposables.containerNumberLabel(b1.k.wrap(currentComposer), 0) },
             trailingIcon = {
                 IconButton(onClick = {
                     model.containerNumber = ""
@@ -239,7 +240,7 @@ private fun renderSheetContent(
             )
         )
         AnimatedVisibility(visible = model.containerNumber.isNotEmpty() && !CodeChecker.isValid(model.containerNumber)) {
-            Text(text = "")
+            ScanContainerForCheckScreenComposables.containerNumberInvalidText(e0.d_2.of(this), b1.k.wrap(currentComposer), 0)
         }
         Spacer(modifier = Modifier.height(16.dp))
         // Zero stands for "not entered": it is shown as an empty field, and blank input is stored
@@ -252,7 +253,7 @@ private fun renderSheetContent(
             },
             modifier = Modifier.fillMaxWidth(),
             textStyle = MaterialTheme.typography.titleLarge,
-            label = { Text(text = "") },
+            label = { ScanContainerForCheckScreenComposables.tareWeightLabel(b1.k.wrap(currentComposer), 0) },
             trailingIcon = {
                 IconButton(onClick = {
                     model.tareWeight = 0
@@ -275,7 +276,7 @@ private fun renderSheetContent(
             },
             modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
             textStyle = MaterialTheme.typography.titleLarge,
-            label = { Text(text = "") },
+            label = { ScanContainerForCheckScreenComposables.maxGrossWeightLabel(b1.k.wrap(currentComposer), 0) },
             trailingIcon = {
                 IconButton(onClick = {
                     model.maxWeight = 0

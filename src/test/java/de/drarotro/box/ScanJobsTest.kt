@@ -91,6 +91,13 @@ class ScanJobsTest : AppTest() {
     }
 
     @Test
+    fun aContainerNumberWithAWrongCheckDigitIsFlagged() {
+        startScan()
+        field(R.string.container_number).performTextInput("MSCU1234565") // check digit 6; the field found by its label
+        waitFor(text(R.string.container_number_invalid))
+    }
+
+    @Test
     fun aScannedSealBarcodeIsSavedAndTheSidesShow() {
         toSealNumber()
         recognise(barcode = "SL-778812")
