@@ -1,3 +1,4 @@
+// Stands in for coil-compose internals: the initial constraints and the constraints-to-Size mapping that the project's ConstraintsSizeResolver uses.
 package app.image
 
 import androidx.compose.ui.unit.Constraints

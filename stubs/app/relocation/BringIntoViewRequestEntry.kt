@@ -1,3 +1,4 @@
+// Stands in for compose foundation's internal BringIntoViewRequester entry type, which the project's BringIntoViewRequesterImpl registers.
 package app.relocation
 
 import androidx.compose.ui.geometry.Rect

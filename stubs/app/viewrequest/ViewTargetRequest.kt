@@ -1,3 +1,4 @@
+// Stands in for coil's internal ViewTargetDisposable (coil.request), which the project's ViewTargetRequestManager reuses.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package app.viewrequest

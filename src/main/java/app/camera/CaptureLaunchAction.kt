@@ -3,7 +3,7 @@ package app.camera
 import android.content.Context
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
-import androidx.core.content.ContextCompat
+import app.loading.executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -27,7 +27,7 @@ internal class CaptureLaunchAction(
             // on context.executor.
             imageCapture.value.takePicture(
                 outputOptions,
-                ContextCompat.getMainExecutor(context),
+                context.executor,
                 PhotoSaveCallback(onImageSaved, photoFile)
             )
         }

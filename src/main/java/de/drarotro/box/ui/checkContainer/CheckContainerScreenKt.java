@@ -498,10 +498,10 @@ public final class CheckContainerScreenKt {
 
                   CheckContainerUiState.Success success = (CheckContainerUiState.Success) checkContainerUiState;
                   if (allSidesDone) {
-                     // The order of these tests matters. Damaged and Full goes to temperature
+                     // The order of these tests matters. A full reefer or heater goes to temperature
                      // entry regardless of direction. Otherwise Empty with Direction In goes to
                      // grade, state and washing. Every other case goes to license plate scanning;
-                     // for example, damaged, Empty and In goes to grade, state and washing.
+                     // for example, an empty reefer or heater coming In goes to grade, state and washing.
                      l_2<? super Long, Unit> next = success.getContainerCheck().isReeferOrHeater()
                            && ((CheckContainerUiState.Success) checkContainerUiState).getContainerCheck().getContainerLoadingState() == Fullness.Full
                         ? navigateToEnterTemperature

@@ -83,7 +83,7 @@ class EnterTemperatureViewModel(
      */
     fun done(next: (long: Long) -> Unit) = viewModelScope.launch {
         val state = uiState.value as EnterTemperatureUiState.Success
-        containerCheckRepository.update(state.containerCheck.copy(temperature = ge.m_2.i(temperature.replace(',', '.'))?.let { if (isNegative) -it else it }))
+        containerCheckRepository.update(state.containerCheck.copy(temperature = ge.m_2.i(temperature)?.let { if (isNegative) -it else it }))
         next(state.containerCheck.id)
     }
 }
