@@ -10,6 +10,7 @@ import androidx.camera.core.t1_2;
 import fa.c_2;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 
@@ -57,9 +58,16 @@ public final class BarcodeTextAnalyzer implements p0_2.a_2 {
             // way up.
             da.a_2 image = da.a_2.a(mediaImage, imageProxy.q0().b());
             t_2.g(image, "fromMediaImage(mediaImag\u2026mageInfo.rotationDegrees)");
-            // Both tasks read the same frame, and each completion listener closes imageProxy.
-            this.codeScanner.g(image).c(task -> onBarcodeScanned(this, imageProxy, task));
-            this.textRecognizer.g(image).c(task -> onTextRecognized(this, imageProxy, task));
+            // Both tasks read the same frame, and imageProxy is closed once both listeners have run.
+            final AtomicInteger pending = new AtomicInteger(2);
+            this.codeScanner.g(image).c(task -> {
+                onBarcodeScanned(this, imageProxy, task);
+                if (pending.decrementAndGet() == 0) imageProxy.close();
+            });
+            this.textRecognizer.g(image).c(task -> {
+                onTextRecognized(this, imageProxy, task);
+                if (pending.decrementAndGet() == 0) imageProxy.close();
+            });
         }
     }
 
@@ -67,8 +75,8 @@ public final class BarcodeTextAnalyzer implements p0_2.a_2 {
         t_2.h(analyzer, "this$0");
         t_2.h(imageProxy, "$imageProxy");
         t_2.h(task, "task");
-        // The close below runs whether or not the task succeeded; keeping it outside this branch
-        // means a failed scan still releases the frame.
+        // The caller closes the frame whether or not the task succeeded, so a failed scan still
+        // releases the frame.
         if (task.o()) {
             final List<aa.a_2> barcodeList = (List<aa.a_2>) task.k();
             // Only the first barcode found is reported. A barcode whose a() is null is dropped.
@@ -77,7 +85,6 @@ public final class BarcodeTextAnalyzer implements p0_2.a_2 {
                 analyzer.codeScanned.invoke(code.a());
             }
         }
-        imageProxy.close();
     }
 
     private static final void onTextRecognized(BarcodeTextAnalyzer analyzer, t1_2 imageProxy, p7.l_2 task) {
@@ -93,6 +100,5 @@ public final class BarcodeTextAnalyzer implements p0_2.a_2 {
                 ((l_2) analyzer.textRecognized).invoke(resultText);
             }
         }
-        imageProxy.close();
     }
 }
