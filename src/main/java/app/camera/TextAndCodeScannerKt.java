@@ -85,9 +85,8 @@ public final class TextAndCodeScannerKt {
             final u0_2 preview$delegate = (u0_2) it$iv;
             final Executor mainExecutor = androidx.core.content.a_2.f(context);
             t_2.g(mainExecutor, "getMainExecutor(context)");
-            // get() waits until the provider future has completed, and it is called on every
-            // composition.
-            final androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) cameraProviderFuture.get();
+            // The provider is read inside the listener once the future has completed, so
+            // composition never waits for it.
             $composer2.e(-492369756);
             Object it2 = $composer2.f();
             if (it2 == companion.a()) {
@@ -177,7 +176,13 @@ public final class TextAndCodeScannerKt {
                     androidx.camera.view.l_2 AndroidView = new androidx.camera.view.l_2(context);
                     // The listener runs through mainExecutor, after this method has stored the
                     // preview below.
-                    cameraProviderFuture.f(() -> bindCamera(cameraProvider, lifecycleOwner, singleThreadExecutor, codeScanner, codeScanned2, textRecognizer, textRecognized2, preview$delegate), mainExecutor);
+                    cameraProviderFuture.f(() -> {
+                        try {
+                            bindCamera((androidx.camera.lifecycle.e_2) cameraProviderFuture.get(), lifecycleOwner, singleThreadExecutor, codeScanner, codeScanned2, textRecognizer, textRecognized2, preview$delegate);
+                        } catch (Exception e) {
+                            throw sneakyThrow(e);
+                        }
+                    }, mainExecutor);
                     u0_2<androidx.camera.core.l2_2> previewState = preview$delegate;
                     androidx.camera.core.l2_2 build = new androidx.camera.core.l2_2.b_2().c();
                     // The preview draws into the surface of the view created above.
