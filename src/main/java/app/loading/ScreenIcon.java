@@ -39,6 +39,11 @@ public abstract class ScreenIcon {
         protected DrawableResourceIcon() {
             super(null);
         }
+
+        public DrawableResourceIcon(int id) {
+            super(null);
+            this.id = id;
+        }
     }
 
     public static final class ImageVectorIcon extends ScreenIcon {
