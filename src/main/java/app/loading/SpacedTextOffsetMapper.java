@@ -13,7 +13,7 @@ public final class SpacedTextOffsetMapper implements u_2 {
     public int a(int offset) {
         return offset < 5 ?
                 offset :
-                offset < 10 ? offset - 1 : offset - 2;
+                offset < 12 ? offset - 1 : offset - 2;
     }
 
     @Override
