@@ -58,6 +58,7 @@ fun CymeTiaRoute(
         onBackClick = navigateBackToCheckContainer,
         navigateToNewContainerDamage = navigateToNewContainerDamage,
         navigateToContainerDamage = navigateToContainerDamage,
+        modifier = modifier,
         viewModel = viewModel,
     )
 }
