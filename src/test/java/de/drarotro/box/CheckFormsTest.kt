@@ -127,6 +127,7 @@ class CheckFormsTest : AppTest() {
         pastTheSides(R.string.container_in, R.string.full, iso = "22R1") // a reefer, full: the temperature is asked
         until { shows(text(R.string.please_enter_temperature)) }
         field(R.string.temperature).performTextInput("4.5")
+        field(R.string.temperature).performTextInput(".1") // a second separator is refused
         all(bare)[0].performClick() // the sign switch in front of the value
         confirm()
         until { shows("Scan license plate") }

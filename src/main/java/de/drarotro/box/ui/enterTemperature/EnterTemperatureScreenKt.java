@@ -549,21 +549,22 @@ public final class EnterTemperatureScreenKt {
                     if (separatorChar == null || separatorChar.charValue() != decimalSeparator) {
                         return;
                     }
-                    // With separator ',', a value holding two commas counts 2 and is dropped;
-                    // exactly one is required.
-                    int separatorCount = 0;
-                    for (int index = 0; index < value.length(); index++) {
-                        if (value.charAt(index) == decimalSeparator) {
-                            separatorCount++;
-                        }
-                    }
-                    if (separatorCount != 1) {
+                }
+                // With separator ',', a value holding two commas counts 2 and is dropped; at most
+                // one is allowed, and any other non-digit character is dropped as well.
+                int separatorCount = 0;
+                for (int index = 0; index < value.length(); index++) {
+                    if (value.charAt(index) == decimalSeparator) {
+                        separatorCount++;
+                    } else if (!Character.isDigit(value.charAt(index))) {
                         return;
                     }
                 }
+                if (separatorCount > 1) {
+                    return;
+                }
                 // Rejected input returns earlier and leaves the stored text as it was. Empty input
-                // reaches here so the field can be cleared, and a digit at the checked position
-                // skips the other checks.
+                // reaches here so the field can be cleared.
                 viewModel.setTemperature(value);
             }
 
