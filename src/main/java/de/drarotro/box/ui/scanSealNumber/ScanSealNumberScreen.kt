@@ -24,7 +24,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -38,12 +38,13 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import app.camera.TextAndCodeScanner
 import app.loading.PermissionGate
 import de.drarotro.box.R
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 @Composable
 fun ScanSealNumberRoute(
@@ -57,14 +58,14 @@ fun ScanSealNumberRoute(
     val scanSealNumberUiState by viewModel.uiState.collectAsStateWithLifecycle()
     ScanSealNumberScreen(
         scanSealNumberUiState = scanSealNumberUiState,
-        navigateToCheckContainer = {
-            runBlocking {
-                // runBlocking makes the submit finish before navigation starts, so the
+        navigateToCheckContainer = { containerId ->
+            viewModel.viewModelScope.launch {
+                // The submit finishes before navigation starts, so the
                 // check-container screen is opened only after the seal number has been handed to
                 // the view model.
                 viewModel.submitIfNotBlank()
+                navigateToCheckContainer(containerId)
             }
-            navigateToCheckContainer(it)
         },
         onBackClick = onBackClick,
         modifier = modifier,
@@ -105,12 +106,12 @@ fun ScanSealNumberScreen(
         val scaffoldState = rememberBottomSheetScaffoldState()
         val coroutineScope = rememberCoroutineScope()
 
-        // The Unit key registers the observer only once while this composable stays in
-        // composition. LiveData removes it when lifecycleOwner is destroyed.
-        LaunchedEffect(Unit) {
+        // The observer is registered while this composable stays in composition and removed
+        // when it leaves, so returning to the screen does not add a second one.
+        DisposableEffect(lifecycleOwner) {
             // A finished scan collapses the sheet only if it is expanded. A collapsed sheet is
             // left alone and the flag stays set.
-            viewModel.scanFinished.observe(lifecycleOwner) { isBottomSheetExpaneded ->
+            val observer = Observer<Boolean> { isBottomSheetExpaneded ->
                 if (isBottomSheetExpaneded && scaffoldState.bottomSheetState.isExpanded) {
                     coroutineScope.launch {
                         scaffoldState.bottomSheetState.collapse()
@@ -121,6 +122,8 @@ fun ScanSealNumberScreen(
                     }
                 }
             }
+            viewModel.scanFinished.observe(lifecycleOwner, observer)
+            onDispose { viewModel.scanFinished.removeObserver(observer) }
         }
 
         BottomSheetScaffold(
