@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import kotlin.Result;
 
-public final class CoroutineCallAdapterFactory implements af.c_2<Type, retrofit2.Call<Result<? extends Type>>> {
+public final class CoroutineCallAdapterFactory implements af.c_2<Type, retrofit2.Call<Result<Type>>> {
   private final Type paramType;
   private final Type resultType;
   private final CoroutineScope coroutineScope;
