@@ -34,7 +34,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -48,6 +48,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.camera.TextAndCodeScanner
 import app.loading.CodeChecker
@@ -106,11 +107,11 @@ fun ScanContainerForCheckScreen(
         val scope = rememberCoroutineScope()
 
         // Expands the sheet when the view model asks for it, then resets the request
-        LaunchedEffect(Unit) {
+        DisposableEffect(lifecycleOwner) {
             // The observer is bound to the lifecycle owner. The sheet is only expanded if it is
             // collapsed. The request is reset to false after expand() returns, so a later true
             // triggers the expansion again.
-            model.canSubmit.observe(lifecycleOwner) { isBottomSheetExpaneded ->
+            val observer = Observer<Boolean> { isBottomSheetExpaneded ->
                 if (isBottomSheetExpaneded && scaffoldState.bottomSheetState.isCollapsed) {
                     scope.launch {
                         scaffoldState.bottomSheetState.expand()
@@ -118,6 +119,8 @@ fun ScanContainerForCheckScreen(
                     }
                 }
             }
+            model.canSubmit.observe(lifecycleOwner, observer)
+            onDispose { model.canSubmit.removeObserver(observer) }
         }
 
         // The check button only asks the model to submit. Navigation happens in the route once
@@ -249,7 +252,7 @@ private fun renderSheetContent(
         OutlinedTextField(
             value = if (model.tareWeight > 0) model.tareWeight.toString() else "",
             onValueChange = {
-                model.tareWeight = if (it.isBlank()) 0 else it.toInt()
+                model.tareWeight = if (it.isBlank()) 0 else it.toIntOrNull() ?: model.tareWeight
             },
             modifier = Modifier.fillMaxWidth(),
             textStyle = MaterialTheme.typography.titleLarge,
@@ -272,7 +275,7 @@ private fun renderSheetContent(
         OutlinedTextField(
             value = if (model.maxWeight > 0) model.maxWeight.toString() else "",
             onValueChange = {
-                model.maxWeight = if (it.isBlank()) 0 else it.toInt()
+                model.maxWeight = if (it.isBlank()) 0 else it.toIntOrNull() ?: model.maxWeight
             },
             modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
             textStyle = MaterialTheme.typography.titleLarge,

@@ -83,6 +83,7 @@ class ScanJobsTest : AppTest() {
         recognise(text = "45G1 CSQU 305438 3 TARE 3.800 KG PAYLOAD 26.680 KGS MAX 30.480 KG")
         startScan()
         until { listOf(fieldText(0), fieldText(1), fieldText(2), fieldText(3)) == listOf("45G1", "CSQU3054383", "3800", "30480") }
+        field(R.string.tare_weight).performTextInput("9999999") // eleven digits, past Int.MAX_VALUE: the weight stays
         confirm()
         waitFor(text(R.string.is_container_in_or_out))
         val check = stored()
