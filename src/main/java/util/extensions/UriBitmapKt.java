@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 public final class UriBitmapKt {
 
@@ -25,8 +26,8 @@ public final class UriBitmapKt {
     }
 
     public static final Bitmap toBitmap(Uri uri, ContentResolver contentResolver) {
-        try {
-            return BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
+        try (InputStream input = contentResolver.openInputStream(uri)) {
+            return BitmapFactory.decodeStream(input);
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, propagates unchanged rather than wrapped.
             throw rethrow(thrown);
