@@ -76,8 +76,6 @@ public final class CameraPreviewKt {
          u0_2 previewState = (u0_2) previewStateValue;
          Executor mainExecutor = androidx.core.content.a_2.f(context);
          t_2.g(mainExecutor, "getMainExecutor(context)");
-         // get waits for the future. A failure reaches the catch below and is rethrown unchanged.
-         androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) cameraProviderFuture.get();
          l_2.f_2 finalScaleType = resolvedScaleType;
          int finalLensFacing = lensFacing;
          final class PreviewFactory extends u_2<l_2> implements wd.l_2<Context, l_2> {
@@ -107,7 +105,15 @@ public final class CameraPreviewKt {
                previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                // Binding runs later on the main executor. The preview stored below must be in
                // state by then, because bindCamera reads it from there.
-               cameraProviderFuture.f(() -> bindCamera(finalLensFacing, cameraProvider, lifecycleOwner, imageCaptureUseCase, previewState), mainExecutor);
+               // get is read inside the listener, once the future has completed, so composition
+               // never waits for it. A failure is rethrown unchanged.
+               cameraProviderFuture.f(() -> {
+                  try {
+                     bindCamera(finalLensFacing, (androidx.camera.lifecycle.e_2) cameraProviderFuture.get(), lifecycleOwner, imageCaptureUseCase, previewState);
+                  } catch (Exception e) {
+                     throw sneakyThrow(e);
+                  }
+               }, mainExecutor);
                u0_2<l2_2> useCaseState = previewState;
                l2_2 preview = new l2_2.b_2().c();
                preview.X(previewView.getSurfaceProvider());
