@@ -46,10 +46,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import app.camera.TextAndCodeScanner
 import de.drarotro.box.R
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import app.loading.PermissionGate
 
 /**
@@ -71,12 +71,11 @@ fun ScanLicensePlateRoute(
         uiState,
         onBackClick,
         navigateToCheckContainer = { id ->
-            runBlocking {
-                // runBlocking holds this callback until submitLicensePlate returns, so navigation
-                // always happens after the submit has completed.
+            model.viewModelScope.launch {
+                // Navigation always happens after the submit has completed.
                 model.submitLicensePlate()
+                navigateToEnterContainerCheckComment(id)
             }
-            navigateToEnterContainerCheckComment(id)
         },
         licensePlateRecognized = {
             model.recognizeLicensePlate(it)
