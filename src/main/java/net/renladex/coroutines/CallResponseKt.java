@@ -1,7 +1,7 @@
 package net.renladex.coroutines;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
-import af.l_2;
 import retrofit2.Invocation;
 
 import java.lang.reflect.Method;
@@ -30,7 +30,7 @@ public final class CallResponseKt {
     try {
       jd.t_2.a_2 resultCompanion = jd.t_2.v;
       if (!response.isSuccessful()) {
-        throw new l_2(response);
+        throw new HttpException(response);
       }
 
       T body = response.body();

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import kotlin.Result;
 
-public final class CoroutineCallAdapterFactory implements af.c_2<Type, retrofit2.Call<Result<Type>>> {
+public final class CoroutineCallAdapterFactory implements retrofit2.CallAdapter<Type, retrofit2.Call<Result<Type>>> {
   private final Type paramType;
   private final Type resultType;
   private final CoroutineScope coroutineScope;
@@ -29,14 +29,14 @@ public final class CoroutineCallAdapterFactory implements af.c_2<Type, retrofit2
   }
 
   @Override
-  public Type a() {
+  public Type responseType() {
     return resultType;
   }
 
   @Override
-  public retrofit2.Call<Result<Type>> b(retrofit2.Call<Type> call) {
+  public retrofit2.Call<Result<Type>> adapt(retrofit2.Call<Type> call) {
     xd.t_2.h(call, "call");
-    // Only paramType and the scope reach the adapter; resultType is reported through a() alone.
+    // Only paramType and the scope reach the adapter; resultType is reported through responseType() alone.
     return new CoroutineCallAdapter<>(call, paramType, coroutineScope);
   }
 }
