@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +25,8 @@ public final class e_2 {
     }
 
     /** getInstance(Context): already done, there is no camera to open. */
-    public static r7.a_2<e_2> f(Context context) {
-        return r7.a_2.of(Futures.immediateFuture(INSTANCE));
+    public static ListenableFuture<e_2> f(Context context) {
+        return Futures.immediateFuture(INSTANCE);
     }
 
     /** bindToLifecycle(LifecycleOwner, CameraSelector, UseCase...) */

@@ -13,6 +13,8 @@ import b1.n1_2;
 import b1.u0_2;
 import b1.y1_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
@@ -65,7 +67,7 @@ public final class CameraPreviewKt {
          }
          composer.J();
          t_2.g(providerState, "remember { ProcessCamera\u2026er.getInstance(context) }");
-         r7.a_2 cameraProviderFuture = (r7.a_2) providerState;
+         ListenableFuture cameraProviderFuture = (ListenableFuture) providerState;
          composer.e(-492369756);
          Object previewStateValue = composer.f();
          if (previewStateValue == companion.a()) {
@@ -107,7 +109,7 @@ public final class CameraPreviewKt {
                // state by then, because bindCamera reads it from there.
                // get is read inside the listener, once the future has completed, so composition
                // never waits for it. A failure is rethrown unchanged.
-               cameraProviderFuture.f(() -> {
+               cameraProviderFuture.addListener(() -> {
                   try {
                      bindCamera(finalLensFacing, (androidx.camera.lifecycle.e_2) cameraProviderFuture.get(), lifecycleOwner, imageCaptureUseCase, previewState);
                   } catch (Exception e) {

@@ -19,6 +19,8 @@ import f2.y_2;
 
 import j0.z0_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -74,7 +76,7 @@ public final class TextAndCodeScannerKt {
             }
             $composer2.J();
             t_2.g(it, "remember { ProcessCamera\u2026er.getInstance(context) }");
-            final r7.a_2 cameraProviderFuture = (r7.a_2) it;
+            final ListenableFuture cameraProviderFuture = (ListenableFuture) it;
             $composer2.e(-492369756);
             Object it$iv = $composer2.f();
             if (it$iv == companion.a()) {
@@ -176,7 +178,7 @@ public final class TextAndCodeScannerKt {
                     androidx.camera.view.l_2 AndroidView = new androidx.camera.view.l_2(context);
                     // The listener runs through mainExecutor, after this method has stored the
                     // preview below.
-                    cameraProviderFuture.f(() -> {
+                    cameraProviderFuture.addListener(() -> {
                         try {
                             bindCamera((androidx.camera.lifecycle.e_2) cameraProviderFuture.get(), lifecycleOwner, singleThreadExecutor, codeScanner, codeScanned2, textRecognizer, textRecognized2, preview$delegate);
                         } catch (Exception e) {
