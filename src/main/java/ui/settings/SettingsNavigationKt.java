@@ -1,6 +1,6 @@
 package ui.settings;
 
-import app.settings.SettingsComposables2;
+import app.settings.SettingsScreenKt;
 
 import b1.k;
 import b1.m_2;
@@ -55,7 +55,7 @@ public final class SettingsNavigationKt {
                m_2.Z(-1923570643, $changed, -1, "de.drarotro.box.ui.settings.navigation.settingsScreen.<anonymous> (SettingsNavigation.kt:20)");
             }
 
-            SettingsComposables2.SettingsRoute(openDrawer, navigateToLicenses, null, $composer, 0, 4);
+            SettingsScreenKt.SettingsRoute(openDrawer, navigateToLicenses, null, $composer, 0, 4);
             if(m_2.O()) {
                m_2.Y();
             }

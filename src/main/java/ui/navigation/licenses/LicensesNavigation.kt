@@ -4,7 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.settings.LicensesComposables2
+import app.settings.LicensesKt
 
 /** The route of the drawer's LicensesItem. */
 const val licensesRoute = "licenses"
@@ -15,6 +15,6 @@ fun NavController.navigateToLicenses() {
 
 fun NavGraphBuilder.addLicensesRoute(onBackClick: () -> Unit) {
     composable(route = licensesRoute) {
-        LicensesComposables2.LicensesRoute({ onBackClick() }, null, b1.k.wrap(currentComposer), 0, 2)
+        LicensesKt.LicensesRoute({ onBackClick() }, null, b1.k.wrap(currentComposer), 0, 2)
     }
 }

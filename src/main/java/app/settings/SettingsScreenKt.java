@@ -43,7 +43,7 @@ import xd.u_2;
 
 import z2.r_2;
 
-public final class SettingsComposables2 {
+public final class SettingsScreenKt {
   /**
    * Resolves the view model when none is passed, then delegates to SettingsScreen.
    */
@@ -141,7 +141,7 @@ public final class SettingsComposables2 {
 
         public final void invoke(k restartComposer, int force) {
           // Bit 0 is what SettingsRoute checks before resolving defaults.
-          SettingsComposables2.SettingsRoute(openDrawer, navigateToLicenses, restartViewModel, restartComposer,
+          SettingsScreenKt.SettingsRoute(openDrawer, navigateToLicenses, restartViewModel, restartComposer,
               $changed | 1, defaultFlags);
         }
 
@@ -384,7 +384,7 @@ public final class SettingsComposables2 {
         }
 
         public final void invoke(k restartComposer, int force) {
-          SettingsComposables2.SettingsScreen(openDrawer, navigateToLicenses, model, restartComposer, $changed | 1);
+          SettingsScreenKt.SettingsScreen(openDrawer, navigateToLicenses, model, restartComposer, $changed | 1);
         }
 
         @Override

@@ -36,7 +36,7 @@ import z2.r_2;
  * Both composables here record, for each argument, whether it changed since the last run in a
  * $dirty bit set, and skip their body when nothing changed.
  */
-public final class LicensesComposables2 {
+public final class LicensesKt {
   public static final void LicensesRoute(final wd.a_2<Unit> onBackClick, h_2 modifier, k composer,
       final int $changed, final int defaultFlags) {
     t_2.h(onBackClick, "onBackClick");
@@ -95,7 +95,7 @@ public final class LicensesComposables2 {
         public final void invoke(k restartComposer, int force) {
           // $changed | 1 sets bit 0, marking a restart. defaultFlags is kept, so defaults resolve
           // the same way.
-          LicensesComposables2.LicensesRoute(onBackClick, restartModifier, restartComposer, $changed | 1, defaultFlags);
+          LicensesKt.LicensesRoute(onBackClick, restartModifier, restartComposer, $changed | 1, defaultFlags);
         }
 
         @Override
@@ -243,7 +243,7 @@ public final class LicensesComposables2 {
         }
 
         public final void invoke(k restartComposer, int force) {
-          LicensesComposables2.LicensesScreen(onBackClick, restartModifier, restartComposer, $changed | 1, defaultFlags);
+          LicensesKt.LicensesScreen(onBackClick, restartModifier, restartComposer, $changed | 1, defaultFlags);
         }
 
         @Override
