@@ -107,8 +107,8 @@ public final class CameraPreviewKt {
                previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                // Binding runs later on the main executor. The preview stored below must be in
                // state by then, because bindCamera reads it from there.
-               // get is read inside the listener, once the future has completed, so composition
-               // never waits for it. A failure is rethrown unchanged.
+               // The provider is read inside the listener once the future has completed, so
+               // composition never waits for it. A failure is rethrown unchanged.
                cameraProviderFuture.addListener(() -> {
                   try {
                      bindCamera(finalLensFacing, (androidx.camera.lifecycle.e_2) cameraProviderFuture.get(), lifecycleOwner, imageCaptureUseCase, previewState);
