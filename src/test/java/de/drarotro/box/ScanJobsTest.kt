@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -103,6 +104,7 @@ class ScanJobsTest : AppTest() {
         toSealNumber()
         recognise(barcode = "SL-778812")
         until { fieldText(0) == "SL-778812" }
+        until { fields()[0].runCatching { assertIsDisplayed() }.isSuccess } // the finished scan opens the sheet
         confirm()
         waitFor(text(R.string.check_container))
         assertEquals("SL-778812", stored().sealNumber)

@@ -109,14 +109,14 @@ fun ScanSealNumberScreen(
         // The observer is registered while this composable stays in composition and removed
         // when it leaves, so returning to the screen does not add a second one.
         DisposableEffect(lifecycleOwner) {
-            // A finished scan collapses the sheet only if it is expanded. A collapsed sheet is
+            // A finished scan expands the sheet only if it is collapsed. An expanded sheet is
             // left alone and the flag stays set.
             val observer = Observer<Boolean> { isBottomSheetExpaneded ->
-                if (isBottomSheetExpaneded && scaffoldState.bottomSheetState.isExpanded) {
+                if (isBottomSheetExpaneded && scaffoldState.bottomSheetState.isCollapsed) {
                     coroutineScope.launch {
-                        scaffoldState.bottomSheetState.collapse()
-                        // The flag is reset after the collapse so the same scan result does not
-                        // collapse the sheet again. The false value is then ignored by the check
+                        scaffoldState.bottomSheetState.expand()
+                        // The flag is reset after the expand so the same scan result does not
+                        // expand the sheet again. The false value is then ignored by the check
                         // above.
                         viewModel.scanFinished.value = false
                     }
